@@ -1,0 +1,29 @@
+package com.minonor.mapvr39.adapter
+
+import android.view.View
+import com.minonor.awsjjjdt.R
+import com.minonor.mapvr39.databinding.ItemLiveBinding
+import com.minonor.mapvr39.vip.isVipMember
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.solneto.xbqsdk.net.mapvr.vo.VideoSourceVO
+import unnamed.UserSessionStore
+
+/**
+ * Binds video sources to item_live; the thumbnail URL is loaded as given, with no base URL prefix.
+ */
+class LiveAdapter : BaseQuickAdapter<VideoSourceVO, BaseViewHolder>(R.layout.item_live) {
+
+    val session = UserSessionStore
+    var vip: Boolean = session.isVipMember()
+
+    override fun convert(holder: BaseViewHolder, item: VideoSourceVO) {
+        val b = ItemLiveBinding.bind(holder.itemView)
+
+        // The VIP badge appears only to non-members on VIP items, so members never see it.
+        b.ivVip.visibility = if (!vip && item.isVip) View.VISIBLE else View.GONE
+        b.name.text = item.title
+        Glide.with(context).load(item.thumbUrl).into(b.icon)
+    }
+}

@@ -1,0 +1,48 @@
+package com.minonor.mapvr39.subwaybus;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.solneto.xbqsdk.component.activity.VBActivity;
+
+import unnamed.ActivityComponentHolder;
+import unnamed.GeneratedComponentHolder;
+import unnamed.InjectOnContextAvailableListener;
+import unnamed.ViewModelFactoryProvider;
+
+/**
+ * Holds the activity component and creates it lazily on first request.
+ */
+public abstract class Hilt_SubwayBusActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentHolder {
+    public volatile ActivityComponentHolder componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public Hilt_SubwayBusActivity() {
+        // Injection is registered to run once a context is available, before the activity uses any
+        // injected member.
+        addOnContextAvailableListener(new InjectOnContextAvailableListener(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: volatile plus the lock ensure a single holder is created even if
+        // several threads ask at once.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentHolder(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models can receive injected dependencies.
+        return ViewModelFactoryProvider.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,224 @@
+package com.minonor.mapvr39.ui
+
+import android.annotation.SuppressLint
+import android.hardware.SensorManager
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import com.minonor.awsjjjdt.R
+import com.minonor.mapvr39.databinding.ActivityGpsRadarBinding
+import com.minonor.mapvr39.databinding.ItemSatelliteBinding
+import com.gyf.immersionbar.ImmersionBar
+import com.kongzue.dialogx.dialogs.MessageDialog
+import com.solneto.xbqpanorama.hasLocationPermission
+import com.solneto.xbqpanorama.isGpsDisabled
+import com.solneto.xbqpanorama.isGpsEnabled
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.GnssSatelliteTracker
+import unnamed.KeyValueCache
+import unnamed.SensorCallback
+import unnamed.SensorListenerHelper
+import unnamed.actvBarHeight
+import unnamed.rounded
+
+/**
+ * Shows a compass radar and a list of visible satellites, sorted by constellation type, with a tip
+ * row when GPS is off or location permission is missing.
+ */
+@AndroidEntryPoint
+class GPSRadarActivity : BaseActivity<ActivityGpsRadarBinding>() {
+
+    @Inject
+    lateinit var gnssStatusProvider: GnssSatelliteTracker
+
+    var currentDegree = 0f
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val mImmersionBar = ImmersionBar.with(this)
+        mImmersionBar.l()
+        mImmersionBar.k(true)
+        val barHeight = actvBarHeight
+        binding.rootLayout.setPadding(0, barHeight, 0, 0)
+        mImmersionBar.f()
+        // The helper is registered for both sensors at game rate and is never unregistered in this
+        // class, so it outlives the screen unless the helper stops itself.
+        val sensorListenerHelper = SensorListenerHelper(context)
+        sensorListenerHelper.listener = SensorCallback(this)
+        //注册监听
+        if (sensorListenerHelper.primarySensor != null) {
+            sensorListenerHelper.sensorManager.registerListener(
+                sensorListenerHelper,
+                sensorListenerHelper.primarySensor,
+                SensorManager.SENSOR_DELAY_GAME
+            )
+        }
+        if (sensorListenerHelper.secondarySensor != null) {
+            sensorListenerHelper.sensorManager.registerListener(
+                sensorListenerHelper,
+                sensorListenerHelper.secondarySensor,
+                SensorManager.SENSOR_DELAY_GAME
+            )
+        }
+
+        // Either condition alone hides satellite data, so the tip shows if GPS is off or
+        // permission is absent.
+        val disabled = isGpsDisabled(this) || !hasLocationPermission(this)
+        binding.notLocationTip.visibility =
+            if (disabled) View.VISIBLE
+            else View.GONE
+
+
+        // Satellite type symbols, the visibility marker and the typed radar view depend on API 24
+        // (N); below that the marker reads as "unused" instead of "invisible".
+        val v = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+        binding.llSatelliteGraphicSymbol.visibility =
+            if (v) View.VISIBLE
+            else View.GONE
+        binding.visibilityMarker.visibility =
+            if (v) View.VISIBLE
+            else View.GONE
+        binding.llLowVersionSatelliteCountLayout.visibility =
+            if (v) View.VISIBLE
+            else View.GONE
+        binding.invisibleMarker.text =
+            if (v) "不可见"
+            else "未使用"
+        binding.compassRadarView.setHaveSatelliteType(v)
+
+
+        binding.btnBack.setOnClickListener { finish() }
+
+        binding.notLocationTip.setOnClickListener {
+            // After the user returns from location settings, the refresh action calls initGnss
+            // again so updates start without reopening the screen.
+            gotoLocationSettings(GPSRadarRefreshAction(this))
+        }
+
+        val dialogAction: () -> Unit = {
+            MessageDialog.show(
+                    "卫星数据说明",
+                    "卫星信号在室外空旷处最强，室内无法获取使用中和可见卫星！",
+                    "我知道了",
+                    "取消"
+                ).setCancelable(false)
+        }
+        // The tip shows once: the flag is cleared before the dialog, so it will not show again
+        // even if the dialog is dismissed at once.
+        if (KeyValueCache.getInstance().getBoolean("gps_radar_tip")) {
+            KeyValueCache.getInstance().putBoolean("gps_radar_tip", false)
+            dialogAction()
+        }
+
+        // Updates start only with GPS on and permission held; otherwise they wait for the settings
+        // refresh action.
+        if (isGpsEnabled(this) && hasLocationPermission(this)) {
+            initGnss()
+        }
+    }
+
+    /**
+     * Callers must hold location permission; the lint check is suppressed because onCreate and the
+     * refresh action check first.
+     */
+    @SuppressLint("MissingPermission")
+    fun initGnss() {
+        // Each callback rebuilds the whole list, so the cost grows with satellite count on every
+        // update.
+        gnssStatusProvider.satellitesCallback = { satellites ->
+            binding.compassRadarView.setSatelliteList(satellites)
+            // 按卫星类型排序
+            val sortedList = (
+                if (satellites.size <= 1) {
+                    // Lists of zero or one item need no sorting and are copied as is.
+                    satellites.toList()
+                }
+                else satellites.toTypedArray().apply {
+                    if (size > 1) {
+                        // The sort is stable, so satellites of the same type keep their callback
+                        // order.
+                        sortWith(SatelliteTypeComparator())
+                    }
+                }.asList()
+            )
+            binding.satelliteListLayout.removeAllViews()
+            sortedList.forEachIndexed { _, satellite ->
+
+
+                val cn0M = satellite.cn0DbHz
+                val altM = satellite.elevationDegrees
+                val azimuthM = satellite.azimuthDegrees
+
+                val itemBinding = ItemSatelliteBinding.inflate(layoutInflater)
+                // 卫星系统类型：1 GPS、2 SBAS、3 GLONASS、4 QZSS、5 北斗、6 Galileo
+                itemBinding.nationalFlag.setImageResource(
+                    when (satellite.type) {
+                        1 -> R.drawable.gps1
+                        3 -> R.drawable.glonass1
+                        4 -> R.drawable.qzss1
+                        5 -> R.drawable.beidou1
+                        6 -> R.drawable.galileo1
+                        // SBAS satellites get the flag and name of the constellation whose
+                        // augmentation system their sbasType names; unmatched names fall back to
+                        // unknown.
+                        2 -> when(satellite.sbasType) {
+                                "WAAS" -> R.drawable.gps1
+                                "EGNOS" -> R.drawable.galileo1
+                                "BDSBAS" -> R.drawable.beidou1
+                                "MSAS" -> R.drawable.qzss1
+                                "SDCM" -> R.drawable.glonass1
+                                else -> R.drawable.unknown_national_flag
+                            }
+                        else -> R.drawable.unknown_national_flag
+                    }
+
+                )
+                // The label is the system name followed directly by svid, e.g. "GPS12" or "中国23".
+                itemBinding.radarName.text = StringBuilder().append(
+                    when (satellite.type) {
+                        1 -> "GPS"
+                        3 -> "Glonass"
+                        4 -> "Qzss"
+                        5 -> "中国"
+                        6 -> "Galileo"
+                        2 -> when(satellite.sbasType) {
+                                "WAAS" -> "GPS"
+                                "EGNOS" -> "Galileo"
+                                "BDSBAS" -> "中国"
+                                "MSAS" -> "Qzss"
+                                "SDCM" -> "Glonass"
+                                else -> "unknown"
+                            }
+                        else -> "unknown"
+                    }
+                ).apply {
+                    append(satellite.svid)
+                }.toString()
+                // A zero signal value leaves the field blank instead of showing 0.
+                itemBinding.number.text =
+                    if (cn0M == 0f) ""
+                    else cn0M.rounded().toString()
+                // Removes a trailing ".0", e.g. 35.0 becomes "35"; a value like 35.05 becomes
+                // "355" because every ".0" is removed.
+                itemBinding.heightAngle.text = altM.rounded().toString()
+                    .trimTrailingZeros()
+                itemBinding.directionAngle.text = StringBuilder(
+                    azimuthM.rounded().toString()
+                        .trimTrailingZeros()
+                ).apply { append("°") }.toString()
+                binding.satelliteListLayout.addView(itemBinding.root)
+            }
+
+            binding.line.visibility = if (sortedList.size > 0) View.VISIBLE else View.GONE
+
+        }
+        gnssStatusProvider.startUpdates()
+    }
+
+    private fun String.trimTrailingZeros(): String {
+        // Also strips ",0" for locales that use a comma as decimal separator.
+        return replace(".0", "").replace(",0","")
+    }
+
+}

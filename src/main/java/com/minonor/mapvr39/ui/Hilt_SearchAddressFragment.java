@@ -1,0 +1,128 @@
+package com.minonor.mapvr39.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.minonor.awsjjjdt.R;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import unnamed.SearchAddressFragment_GeneratedInjector;
+import unnamed.ee;
+import unnamed.hk;
+import unnamed.ik;
+import unnamed.mr;
+import unnamed.vm;
+
+/**
+ * Base for the fragment: wraps its context and inflater with a fragment context wrapper and
+ * injects itself once, on the first attach.
+ */
+public abstract class Hilt_SearchAddressFragment extends Fragment implements vm {
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+  public boolean parentContextAvailable;
+
+  /**
+   * Volatile so the double-checked creation in b() publishes a fully built hk to other threads.
+   */
+  public volatile hk componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  @Override
+  public final Object b() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        // Checked again under the lock so only one hk is ever created, even under a race.
+        if (componentManager == null) {
+          componentManager = new hk(this);
+        }
+      }
+    }
+    return componentManager.b();
+  }
+
+  public final void ensureContextWrapper() {
+    // The wrapper is built once; later calls keep the first one, so the parent context is fixed at
+    // the first attach.
+    if (contextWrapper == null) {
+      Context parentContext = super.getContext();
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      parentContextAvailable = ik.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // Before attach there is no parent context; returning null here keeps a wrapper from being
+    // built around a null context.
+    if (super.getContext() == null && !parentContextAvailable) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @CallSuper
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    // The flag is set before injection, so a second attach, through either onAttach overload,
+    // never injects twice.
+    if (!injected) {
+      injected = true;
+      ((SearchAddressFragment_GeneratedInjector) b()).injectSearchAddressFragment((SearchAddressFragment) this);
+    }
+  }
+
+  /**
+   * Returns a clone of the inflater bound to a Hilt fragment context wrapper.
+   */
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Built on the inflater rather than the stored wrapper, so inflated views see a fragment-aware
+    // context.
+    return baseInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseInflater, this));
+  }
+
+  public Hilt_SearchAddressFragment() {}
+
+  // The layout is fixed; the argument is not used.
+  public Hilt_SearchAddressFragment(int contentLayoutId) {
+    super(R.layout.fragment_search_address);
+  }
+
+  // Same as onAttach(Context), after checking that the fragment is not re-attached to another activity.
+  @CallSuper
+  @MainThread
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A retained fragment re-attached to a new activity would keep the old wrapper, so a different
+    // activity fails this check.
+    mr.e(contextWrapper == null || hk.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      ((SearchAddressFragment_GeneratedInjector) b()).injectSearchAddressFragment((SearchAddressFragment) this);
+    }
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Uses ee.b, the fragment variant, rather than ee.a used by the activities.
+    return ee.b(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,99 @@
+package com.minonor.mapvr39.ui;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.minonor.mapvr39.databinding.ActivityOpinionBinding;
+import com.blankj.utilcode.util.ToastUtils;
+import com.solneto.xbqsdk.core.ui.XbqWebviewActivity;
+import com.solneto.xbqsdk.core.ui.dev.XbqLogActivity;
+import com.solneto.xbqsdk.core.ui.setting.XbqSettingActivity;
+import com.solneto.xbqsdk.util.coroutine.LifecycleCoroutinesKt;
+
+import unnamed.CoroutineSupport;
+import unnamed.Intrinsics;
+import unnamed.KProperty;
+
+/**
+ * Type selects the branch; target must be the host class that branch casts to, and any type above
+ * 3 expects an XbqSettingActivity.
+ */
+public final class SectionClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int type;
+
+    @Override
+    public final void onClick(View view) {
+        int type = this.type;
+        int zero = 0;
+        int one = 1;
+        switch (type) {
+            case 0: {
+                HomeFragment host = (HomeFragment) target;
+                KProperty<Object>[] delegatedProperties = HomeFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                // Flips the mode, then shows exactly one of the two icons: the panorama icon when
+                // loaded, the center icon otherwise. 8 is View.GONE and 0 is View.VISIBLE.
+                host.isLoaded = !host.isLoaded;
+                View ivLookPanorama = host.getBinding2().ivLookPanorama;
+                Intrinsics.checkNotNullExpressionValue(ivLookPanorama, "binding.ivLookPanorama");
+                ivLookPanorama.setVisibility(host.isLoaded ? zero : 8);
+                View ivCenterPosition = host.getBinding2().ivCenterPosition;
+                Intrinsics.checkNotNullExpressionValue(ivCenterPosition, "binding.ivCenterPosition");
+                ivCenterPosition.setVisibility(host.isLoaded ? 8 : zero);
+                return;
+            }
+            case 1: {
+                OpinionActivity host = (OpinionActivity) target;
+                int defaultValue = OpinionActivity.defaultValue;
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                AppCompatEditText etRemark = ((ActivityOpinionBinding) host.getBinding()).etRemark;
+                Intrinsics.checkNotNullExpressionValue(etRemark, "binding.etRemark");
+                String text = CoroutineSupport.getText(etRemark);
+                // zero is reused as a flag: it becomes 1 only when the text is empty, so the toast
+                // fires on empty input and nothing is sent.
+                if (text.length() == zero) {
+                    zero = one;
+                }
+                if (zero != 0) {
+                    ToastUtils.d("请输入反馈内容");
+                    return;
+                } else {
+                    // Submission runs in the activity lifecycle scope, so it is cancelled if the
+                    // activity is destroyed.
+                    LifecycleCoroutinesKt.launchInLifecycleScope(host,
+                            new OpinionActivity$onCreate$3$1(host, text, null));
+                    return;
+                }
+            }
+            case 2: {
+                Activity host = (XbqWebviewActivity) target;
+                XbqWebviewActivity.Companion companion = XbqWebviewActivity.COMPANION;
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                host.finish();
+                return;
+            }
+            case 3: {
+                Activity host = (XbqLogActivity) target;
+                int flag = XbqLogActivity.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                host.finish();
+                return;
+            }
+            default: {
+                Activity host = (XbqSettingActivity) target;
+                int noneCode = XbqSettingActivity.NONE_CODE;
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                host.finish();
+                return;
+            }
+        }
+    }
+
+    public SectionClickListener(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,89 @@
+package com.solneto.xbqpanorama
+
+import android.graphics.Color
+import android.os.Bundle
+import androidx.core.view.isGone
+import com.blankj.utilcode.util.ToastUtils
+import com.gyf.immersionbar.c
+import com.solneto.xbqpanorama.databinding.XbqActivityPanoramaBinding
+import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
+import com.kongzue.dialogx.dialogs.BottomDialog
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.AppUtils.setClickAction
+import unnamed.JsonUtil
+
+@AndroidEntryPoint
+class PanoramaActivity : BaseActivity<XbqActivityPanoramaBinding>() {
+
+    override fun getViewBinding() = XbqActivityPanoramaBinding.inflate(layoutInflater)
+
+    companion object {
+        //options
+        const val KEY_SCENIC_SPOT = "scenicSpot"
+        const val KEY_TITLE_BACKGROUND_COLOR = "titleBackgroundColor"
+    }
+
+    /**
+     * Transparent means no colour was passed, and the title bar keeps its layout background.
+     */
+    private val titleBackgroundColor by lazy {
+        intent.getIntExtra(KEY_TITLE_BACKGROUND_COLOR, Color.TRANSPARENT)
+    }
+
+    /**
+     * Null if the extra is missing or the JSON does not parse as a ScenicSpot.
+     */
+    private val scenicSpot by lazy {
+        runCatching {
+            JsonUtil.fromJson(intent.getStringExtra(KEY_SCENIC_SPOT), ScenicSpot::class.java)
+        }.getOrNull()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // configure the immersive system bars
+        val immersionBar = c.n(this)
+        immersionBar.l.m = true
+        if (immersionBar.q == 0) {
+            immersionBar.q = 4
+        }
+        immersionBar.k(false)
+        immersionBar.l.a = Color.BLACK
+        immersionBar.f()
+
+        // Must run before the fragment is built, because the code below dereferences scenicSpot
+        // with !!.
+        if (scenicSpot == null){
+            ToastUtils.d("未传递数据")
+            finish()
+            return
+        }
+
+        binding.tvTitle.text = scenicSpot?.title ?: ""
+
+        binding.btnBack.setOnClickListener { finish() }
+
+        if (titleBackgroundColor != Color.TRANSPARENT){
+            binding.titlebar.setBackgroundColor(titleBackgroundColor)
+        }
+
+        // commitNow adds the fragment synchronously; the state-loss variant avoids throwing if
+        // state was already saved.
+        supportFragmentManager.beginTransaction().add(R.id.fragmentContainer,PanoramaFragment.getInstance(scenicSpot!!)).commitNowAllowingStateLoss()
+
+        binding.btnInfo.setClickAction {
+            BottomDialog.show("景点介绍",scenicSpot?.description ?: "")
+        }
+
+        // With no description, the info dialog would be empty, so the button is hidden.
+        if (scenicSpot?.description.isNullOrBlank()){
+            binding.btnInfo.isGone = true
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.solneto.xbqsdk.core.ui.mine;
+
+import android.content.DialogInterface;
+
+import com.solneto.xbqsdk.util.coroutine.LifecycleCoroutinesKt;
+
+import unnamed.NullChecks;
+
+/**
+ * Dialog button handler that starts the logout work in the fragment's lifecycle scope, so it is
+ * cancelled if the fragment goes away.
+ */
+public final class ExitLoginListener implements DialogInterface.OnClickListener {
+    public final XbqMineFragment fragment;
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        XbqMineFragment xbqMineFragment = this.fragment;
+        int defaultValue = XbqMineFragment.DEFAULT_VALUE;
+        NullChecks.checkNotNull(xbqMineFragment, "this$0");
+        // The button index is ignored; any click runs the same work.
+        LifecycleCoroutinesKt.launchInLifecycleScope(xbqMineFragment, new XbqMineFragment$exitLogin$1$1(xbqMineFragment, null));
+    }
+
+    public ExitLoginListener(XbqMineFragment fragment) {
+        this.fragment = fragment;
+    }
+}

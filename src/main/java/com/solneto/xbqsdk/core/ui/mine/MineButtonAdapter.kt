@@ -1,0 +1,28 @@
+package com.solneto.xbqsdk.core.ui.mine
+
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.solneto.xbqsdk.R
+import com.solneto.xbqsdk.databinding.XbqItemMineButtonBinding
+
+/**
+ * Each item is bound with a fresh view binding, so nothing is cached on the holder.
+ */
+class MineButtonAdapter : BaseQuickAdapter<XbqMineButtonBean, BaseViewHolder>(
+    R.layout.xbq_item_mine_button,
+    null
+
+
+) {
+
+    override fun convert(holder: BaseViewHolder, item: XbqMineButtonBean) {
+        val presetButtonsBinding = XbqItemMineButtonBinding.bind(holder.itemView)
+        presetButtonsBinding.menuTitle.text = item.title
+        // Passing the icon view ties the Glide request to that view's lifecycle, and a recycled
+        // view drops its old load.
+        Glide.with(presetButtonsBinding.menuIcon)
+            .load(item.imgResId)
+            .into(presetButtonsBinding.menuIcon)
+    }
+}

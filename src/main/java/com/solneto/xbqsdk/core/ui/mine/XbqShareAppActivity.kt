@@ -1,0 +1,69 @@
+package com.solneto.xbqsdk.core.ui.mine
+
+import android.graphics.Bitmap
+import android.os.Bundle
+import unnamed.AppUtils
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.WriterException
+import com.solneto.xbqsdk.component.activity.VBActivity
+import com.solneto.xbqsdk.databinding.XbqActivityShareAppBinding
+import com.solneto.xbqsdk.net.constants.SysConfigEnum
+import java.util.HashMap
+import unnamed.DimenUtils
+import unnamed.IntUtils
+import unnamed.UserSessionStore
+
+/**
+ * 分享当前app
+ * 生成二维码，用以下载app
+ */
+class XbqShareAppActivity : VBActivity<XbqActivityShareAppBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding.d.setNavigationOnClickListener {
+            finish()
+        }
+        binding.b.setOnClickListener {
+            finish()
+        }
+
+        // The download URL comes from the session config; when that key is absent the app name is
+        // passed as the fallback value, so the QR code then encodes the app name.
+        val codeUrl = UserSessionStore.getConfig(SysConfigEnum.APP_DOWNLOAD_URL.name, AppUtils.getAppName())
+        val width = DimenUtils.toPx(140f)
+        val height = DimenUtils.toPx(140f)
+        var bitMap: Bitmap?
+
+        try {
+            val writer = IntUtils()
+            val tmp = HashMap<EncodeHintType, String>()
+            tmp[EncodeHintType.CHARACTER_SET] = "utf-8"
+            // The UTF-8 hint lets non-ASCII characters in the URL or name be encoded into the
+            // matrix.
+            val bitMatrix = writer.encode(codeUrl, BarcodeFormat.QR_CODE, width, height, tmp)
+            // Row-major buffer: pixel (w, h) sits at h * width + w, so a 140dp square at density 3
+            // gives 420 * 420 = 176400 entries.
+            val pixels = IntArray(width * height)
+            for (h in 0 until height) {
+                for (w in 0 until width) {
+                    if (bitMatrix[w, h]) {
+                        pixels[h * width + w] = 0xff000000.toInt()
+                    } else {
+                        pixels[h * width + w] = 0xffffffff.toInt()
+                    }
+                }
+            }
+            bitMap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+            bitMap.setPixels(pixels, 0, width, 0, 0, width, height)
+        } catch (e: WriterException) {
+            e.printStackTrace()
+            // On an encoding failure the image view is given null and shows nothing.
+            bitMap = null
+        }
+
+        binding.c.setImageBitmap(bitMap)
+    }
+}

@@ -1,0 +1,45 @@
+package com.solneto.xbqsdk.core.ui.product.common;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.solneto.xbqsdk.component.activity.VBActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.CommonProductContextListener;
+import unnamed.ComponentProvider;
+import unnamed.ViewModelFactories;
+
+/**
+ * Base for an activity whose dependencies come from a lazily built activity component, set up when
+ * the context becomes available.
+ */
+public abstract class Hilt_CommonProductActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentProvider {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_CommonProductActivity() {
+        addOnContextAvailableListener(new CommonProductContextListener(this));
+    }
+
+    @Override // unnamed.ComponentProvider
+    public final Object generatedComponent() {
+        // Double-checked locking on the volatile field ensures at most one component manager per
+        // activity.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Default view model factory is wrapped so injected view models can be created.
+        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

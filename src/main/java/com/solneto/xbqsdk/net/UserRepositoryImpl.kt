@@ -1,0 +1,133 @@
+package com.solneto.xbqsdk.net
+
+import com.solneto.xbqsdk.core.event.UserInfoChanged
+import com.solneto.xbqsdk.net.base.ApiResponse
+import com.solneto.xbqsdk.net.base.BaseDto
+import com.solneto.xbqsdk.net.base.DataResponse
+import com.solneto.xbqsdk.net.common.dto.DeleteUserBySelfDto
+import com.solneto.xbqsdk.net.common.dto.DeleteWxUserDto
+import com.solneto.xbqsdk.net.common.dto.RegisterUserDto
+import com.solneto.xbqsdk.net.common.vo.LoginVO
+
+import unnamed.CommonApi
+import unnamed.KeyValueCache
+import unnamed.RsaUtils
+import unnamed.UserRepository
+import unnamed.UserSessionStore
+import unnamed.zg
+
+/**
+ * 账号体系仓库实现。
+ */
+class UserRepositoryImpl(
+    private val commonApi: CommonApi,
+) : UserRepository {
+
+    // RSA 公钥，用于在提交前加密用户名和密码
+    private val encryptKey =
+        "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA2jz2rqQXyO0jloAWDpom7xsVhDfHCiGtyDofrqwSGnfXqH80sY8FUJ8LhzDkWhXkZdmjuZ9PuYEs3TaJV0JA8yQ6pHh8o6bAP2RmnwBZySGXBSx6MJ/o36wvKdkW9AQ7At3q7cXRe1tVVyOftZnIS+tvYrBSP+1QkpZKVSsLdpVHXpSqiLp2vdrJBjYq8U+ifZDflxJF9hO1QSy1sNq8L96xwa7CB9mngr2wuQF96BFSjPOuoSJlRJ/CbLjbmRUUTCwIkOOfhmfqU6lox0f/t+2vBwfvaKM+EG9shimix1ivVexH9YSk6sChdb+roPf8DQfPUebG7BSzPdQLlW/yVQIDAQAB"
+
+    override suspend fun register(userName: String, password: String): ApiResponse {
+        val ru = RsaUtils.encrypt(userName, encryptKey)
+        val rp = RsaUtils.encrypt(password, encryptKey)
+        return commonApi.register(RegisterUserDto(ru, rp))
+    }
+
+    override suspend fun registerAndLogin(userName: String, password: String): DataResponse<LoginVO> {
+        val ru = RsaUtils.encrypt(userName, encryptKey)
+        val rp = RsaUtils.encrypt(password, encryptKey)
+        // Registration failure returns its own code and message wrapped as a data response; login
+        // only runs after registration succeeds.
+        val res = commonApi.register(RegisterUserDto(ru, rp))
+        if (!res.success()) {
+            return DataResponse.fail(res.code, res.message)
+        }
+        return login(userName, password)
+    }
+
+    override suspend fun login(userName: String, password: String): DataResponse<LoginVO> {
+        val ru = RsaUtils.encrypt(userName, encryptKey)
+        val rp = RsaUtils.encrypt(password, encryptKey)
+        val res = commonApi.login(RegisterUserDto(ru, rp))
+        if (res.success()) {
+            // On success the response data is assumed non-null; a successful reply without data
+            // throws before any session state is saved.
+            UserSessionStore.saveLoginInfo(res.data!!)
+            UserSessionStore.markLoggedIn()
+            // The plain user name and password, not the encrypted forms, are cached so autoLogin
+            // can call login again later.
+            KeyValueCache.getInstance(UserSessionStore.CACHE_NAME).put(UserSessionStore.REMEMBER_USERNAME_KEY, userName, true)
+            KeyValueCache.getInstance(UserSessionStore.CACHE_NAME).put(UserSessionStore.REMEMBER_PASSWORD_KEY, password, true)
+            // Recording the register type is what makes autoLogin take the cached-credential path
+            // next time.
+            UserSessionStore.saveUserType("USER_TYPE_REGISTER")
+            zg.b().f(UserInfoChanged())
+        }
+        return res
+    }
+
+    override suspend fun deleteWxAccount(userName: String, password: String): ApiResponse {
+        val res = commonApi.deleteWxUser(DeleteWxUserDto(userName, password))
+        if (res.success()) {
+            UserSessionStore.clearUserData()
+        }
+        return res
+    }
+
+    override suspend fun autoLogin() {
+        // A missing user type defaults to register, so a fresh install tries cached credentials
+        // first.
+        val userType = KeyValueCache.getInstance(UserSessionStore.CACHE_NAME)
+            .get(UserSessionStore.USER_TYPE_KEY, "USER_TYPE_REGISTER")
+        if (userType == "USER_TYPE_REGISTER") {
+            val cache = KeyValueCache.getInstance(UserSessionStore.CACHE_NAME)
+            val userName = cache.get(UserSessionStore.REMEMBER_USERNAME_KEY, "")
+            val password = cache.get(UserSessionStore.REMEMBER_PASSWORD_KEY, "")
+            // Login is skipped when the user name is blank or the password is empty, which covers
+            // the cached defaults; failures of the login call are ignored here.
+            val bean = if (userName.isNotBlank() && password.isNotEmpty()) {
+                UserPasswordBean(userName, password)
+            } else {
+                null
+            }
+            if (bean != null) {
+                login(bean.userName, bean.password)
+            }
+        } else {
+            // The other path relogs only when the session store reports a wx login.
+            if (UserSessionStore.isWxLogin()) {
+                wxRelogin()
+            }
+        }
+    }
+
+    override suspend fun deleteSelfAccount(userName: String): ApiResponse {
+        val res = commonApi.deleteSelfUser(DeleteUserBySelfDto(userName))
+        if (res.success()) {
+            UserSessionStore.clearUserData()
+        }
+        return res
+    }
+
+    override suspend fun configs(): DataResponse<Map<String, String>> {
+        val res = commonApi.getConfigs(BaseDto())
+        if (res.success()) {
+            // Configs are saved and the change event posted only on success; the data is assumed
+            // non-null then.
+            UserSessionStore.saveConfigs(res.data!!)
+            zg.b().f(UserInfoChanged())
+        }
+        return res
+    }
+
+    suspend fun wxRelogin(): DataResponse<LoginVO> {
+        val res = commonApi.wxLogin(BaseDto())
+        if (res.success()) {
+            UserSessionStore.saveLoginInfo(res.data!!)
+            UserSessionStore.markLoggedIn()
+            UserSessionStore.saveUserType("USER_TYPE_WXLOGIN")
+            zg.b().f(UserInfoChanged())
+        }
+        return res
+    }
+}

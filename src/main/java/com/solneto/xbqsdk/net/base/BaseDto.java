@@ -1,0 +1,50 @@
+package com.solneto.xbqsdk.net.base;
+
+import android.os.Build;
+
+import androidx.annotation.Keep;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.solneto.xbqsdk.XbqSdk;
+
+import unnamed.AppMeta;
+
+@Keep
+public class BaseDto {
+    public String application;
+    public String innerVersion;
+
+    public String agencyChannel;
+    public String appMarket;
+    public String appPackage;
+    public String appName;
+    public String appVersion;
+    public int appVersionCode;
+
+    public String deviceName;
+    public String deviceBrand;
+    public String deviceManufacturer;
+    public String devicePlatform;
+
+    /**
+     * Every field is filled at construction, so build a fresh instance per request if values may
+     * change at runtime. devicePlatform is always the constant "ANDROID".
+     */
+    public BaseDto() {
+        this.agencyChannel = AppMeta.get("AGENCY_CHANNEL");
+        this.appMarket = AppMeta.get("UMENG_CHANNEL");
+
+        this.appPackage = AppUtils.getAppPackageName();
+        this.appName = AppUtils.getAppName();
+        this.appVersion = AppUtils.getAppVersionName();
+        this.appVersionCode = AppUtils.getAppVersionCode();
+
+        this.deviceName = Build.MODEL;
+        this.deviceBrand = Build.BRAND;
+        this.deviceManufacturer = Build.MANUFACTURER;
+        this.devicePlatform = "ANDROID";
+
+        this.application = XbqSdk.appNameLabel;
+        this.innerVersion = XbqSdk.sdkVersionFlag;
+    }
+}

@@ -1,0 +1,13 @@
+package com.solneto.xbqsdk.util.coroutine
+
+import android.util.Log
+import unnamed.CoroutineScope
+
+internal suspend fun CoroutineScope.launchInViewRunBlock(block: (suspend CoroutineScope.() -> Unit)) {
+    try {
+        // Exceptions are logged and swallowed, so the caller never sees the failure.
+        block()
+    } catch (e: Exception) {
+        Log.e("lhp", "couroutine launch: ${e.message}")
+    }
+}

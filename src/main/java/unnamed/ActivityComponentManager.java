@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.Objects;
+
+/**
+ * Creates one ActivityInjector per activity and caches it.
+ */
+public final class ActivityComponentManager implements Supplier3<Object> {
+    public final Activity activity;
+    public volatile ActivityInjector component;
+    public final Object lock = new Object();
+    public final RetainedComponentManager viewModelStore;
+
+    public interface ComponentEntryPoint {
+        ActivityComponentBuilder buildComponent();
+    }
+
+    public ActivityComponentManager(Activity activity2) {
+        this.activity = activity2;
+        // The activity must be a ComponentActivity, or this cast throws.
+        this.viewModelStore = new RetainedComponentManager((ComponentActivity) activity2);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field makes the built component visible to all
+        // threads, and the lock ensures only one is created.
+        if (this.component == null) {
+            synchronized (this.lock) {
+                if (this.component == null) {
+                    this.component = (ActivityInjector) createComponent();
+                }
+            }
+        }
+        return this.component;
+    }
+
+    public final Object createComponent() {
+        // The application must implement Supplier3. Otherwise this throws, with a separate message
+        // when the application is a plain Application.
+        if (this.activity.getApplication() instanceof Supplier3) {
+            ActivityComponentBuilder buildComponent = ((ComponentEntryPoint) EntryPointAccessor.get(this.viewModelStore, ComponentEntryPoint.class)).buildComponent();
+            Activity activity2 = this.activity;
+            ActivityComponentBuilderImpl builder = (ActivityComponentBuilderImpl) buildComponent;
+            Objects.requireNonNull(builder);
+            Objects.requireNonNull(activity2);
+            // The activity is set on the builder before the injector is built from it.
+            builder.activity = activity2;
+            return new ActivityInjector(builder.singletonComponent, builder.retainedComponent, new ActivityModule(), activity2);
+        } else if (Application.class.equals(this.activity.getApplication().getClass())) {
+            throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?");
+        } else {
+            throw new IllegalStateException(StringFactory.newBuilder("Hilt Activity must be attached to an @AndroidEntryPoint Application. Found: ").append(this.activity.getApplication().getClass()).toString());
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single yes-or-no check.
+ */
+public interface Availability {
+   public boolean check();
+}

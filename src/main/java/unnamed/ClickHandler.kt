@@ -1,0 +1,10 @@
+package unnamed
+
+import android.view.View
+
+/**
+ * Delay is handed to ClickThrottle; action may be null.
+ */
+internal class ClickHandler(delay: Long, val action: Function1<View?, Unit?>?) : ClickThrottle(
+    delay
+)

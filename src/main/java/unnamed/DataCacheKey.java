@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+
+public final class DataCacheKey implements CacheKey {
+
+    public final CacheKey sourceKey;
+    public final CacheKey signature;
+
+    public DataCacheKey(CacheKey sourceKey, CacheKey signature) {
+        this.sourceKey = sourceKey;
+        this.signature = signature;
+    }
+
+    @Override
+    public final void updateDigest(@NonNull MessageDigest messageDigest) {
+        sourceKey.updateDigest(messageDigest);
+        signature.updateDigest(messageDigest);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o instanceof DataCacheKey) {
+            DataCacheKey other = (DataCacheKey) o;
+            return sourceKey.equals(other.sourceKey)
+                    && signature.equals(other.signature);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = sourceKey.hashCode();
+        result = 31 * result + signature.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "DataCacheKey{"
+                + "sourceKey=" + sourceKey
+                + ", signature=" + signature
+                + '}';
+    }
+}

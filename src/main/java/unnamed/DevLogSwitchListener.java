@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.widget.CompoundButton;
+
+import com.solneto.xbqsdk.core.ui.dev.DevInfoActivity;
+
+public final class DevLogSwitchListener implements CompoundButton.OnCheckedChangeListener {
+
+  /**
+   * Holds no state, so a single shared instance serves every switch.
+   */
+  public static final DevLogSwitchListener INSTANCE = new DevLogSwitchListener();
+
+  @Override
+  public final void onCheckedChanged(CompoundButton compoundButton, boolean it) {
+    int defaultFlag = DevInfoActivity.defaultFlag;
+    com.blankj.utilcode.util.c.d_3.b = it;
+
+    // Besides setting the flag above, stores the choice under "enableLog" in the "logConfig"
+    // cache.
+    KeyValueCache.getInstance("logConfig").put("enableLog", it);
+  }
+}

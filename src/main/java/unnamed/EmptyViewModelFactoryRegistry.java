@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
+
+/**
+ * Provides no view model factories.
+ */
+public final class EmptyViewModelFactoryRegistry extends ViewModelFactoryProvider {
+  @Override
+  public Map<String, InstanceProvider<ViewModel>> getFactories() {
+    // The returned map is immutable and empty, so put calls on it throw
+    // UnsupportedOperationException.
+    return ImmutableMap.of();
+  }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.minonor.mapvr39.adapter.HometownAdapter;
+import com.minonor.mapvr39.adapter.SearchAdapter;
+import com.minonor.mapvr39.ui.HomeFragment;
+import com.minonor.mapvr39.ui.MeFragment;
+import com.minonor.mapvr39.ui.SearchAddressFragment;
+import com.google.common.collect.ImmutableSet;
+import com.solneto.xbqmap2d.XbqMap2DBridge;
+import com.solneto.xbqpanorama.BaiduSearch;
+import com.solneto.xbqsdk.core.pay.XbqPayButtonFragment;
+import com.solneto.xbqsdk.core.ui.account.XbqLoginFragment;
+import com.solneto.xbqsdk.core.ui.account.XbqRegisterFragment;
+import com.solneto.xbqsdk.core.ui.mine.XbqMineFragment;
+
+/**
+ * Fills each fragment's injectable fields. API instances come from the app component's providers,
+ * while adapters, bridges and helpers are created new on every call.
+ */
+public final class FragmentInjector extends AbstractCompositeHandler {
+    public final AppComponent appComponent;
+    public final ActivityInjector appModule;
+
+    public FragmentInjector(AppComponent appComponent, ActivityInjector appModule) {
+        this.appComponent = appComponent;
+        this.appModule = appModule;
+    }
+
+    /**
+     * The three skip hooks do nothing for this component.
+     */
+    @Override
+    public void skipMemberInjection() {
+    }
+
+    @Override
+    public void skipDependencyInjection() {
+    }
+
+    @Override
+    public void skipFieldInjection() {
+    }
+
+    @Override
+    public void injectHomeFragment(HomeFragment homeFragment) {
+        homeFragment.mapBridge = new XbqMap2DBridge();
+        homeFragment.panoramaUtils = this.appModule.createPanoramaUtils();
+        homeFragment.mapVrApi = this.appComponent.mapVrApi.get();
+    }
+
+    @Override
+    public void injectSearchAddressFragment(SearchAddressFragment fragment) {
+        // Both adapters and the search helper are new per injection, so no two fragments share
+        // them.
+        fragment.hometownAdapter = new HometownAdapter();
+        fragment.searchAdapter = new SearchAdapter();
+        fragment.mapVrApi = this.appComponent.mapVrApi.get();
+        fragment.baiduSearch = new BaiduSearch();
+        fragment.panoramaUtils = this.appModule.createPanoramaUtils();
+    }
+
+    @Override
+    public void injectLoginFragment(XbqLoginFragment loginFragment) {
+        loginFragment.mapApi = this.appComponent.mapApi.get();
+        loginFragment.locationClient = this.appModule.createLocationClient();
+    }
+
+    @Override
+    public void injectMeFragment(MeFragment meFragment) {
+        meFragment.mapApi = this.appComponent.mapApi.get();
+    }
+
+    @Override
+    public void injectMineFragment(XbqMineFragment xbqMineFragment) {
+        xbqMineFragment.mapApi = this.appComponent.mapApi.get();
+    }
+
+    @Override
+    public void injectPayButton(XbqPayButtonFragment xbqPayButtonFragment) {
+        xbqPayButtonFragment.locationClient = this.appModule.createLocationClient();
+    }
+
+    @Override
+    public void bindRegisterFragment(XbqRegisterFragment xbqRegisterFragment) {
+        xbqRegisterFragment.mapApi = this.appComponent.mapApi.get();
+    }
+
+    @Override
+    public ViewModelFactories.ModuleConfig buildComponentFactory() {
+        // No view model keys are registered, so the resulting config maps none.
+        ImmutableSet<String> keys = ImmutableSet.of();
+        // The builder is tied to the module's parent and retained components.
+        ComponentBuilder builder = new ComponentBuilder(this.appModule.parentComponent, this.appModule.retainedComponent);
+        return new ViewModelFactories.ModuleConfig(keys, builder);
+    }
+}

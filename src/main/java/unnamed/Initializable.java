@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Has a single method, so a lambda can implement it.
+ */
+public interface Initializable {
+  /**
+   * 初始化
+   *
+   */
+  void initialize();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+@Deprecated
+public interface LegacyListener extends ListenerContract, CallbackContract {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.solneto.xbqsdk.core.ui.account.XbqLoginFragment;
+
+/**
+ * Implemented by FragmentInjector, which sets the login fragment's API and location client.
+ */
+public interface LoginFragmentInjector {
+    void injectLoginFragment(XbqLoginFragment xbqLoginFragment);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.minonor.mapvr39.ui.LoginActivity;
+
+public final class LoginResultHandler implements ActivityResultListener {
+    public final LoginActivity element;
+
+    public LoginResultHandler(LoginActivity loginActivity) {
+        this.element = loginActivity;
+    }
+
+    @Override
+    public final void onResult(int resultCode, Intent intent) {
+        Activity activity = this.element;
+        // Throws if no activity was supplied.
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        // -1 is Activity.RESULT_OK. Only success is passed on and closes the login screen; any
+        // other code leaves it open.
+        if (resultCode == -1) {
+            activity.setResult(-1);
+            activity.finish();
+        }
+    }
+}

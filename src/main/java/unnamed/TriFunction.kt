@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Three-argument function; inputs are contravariant and the result is covariant.
+ */
+public interface TriFunction<in P1,in P2,in P3,out R> : FunctionBase<R> {
+    public operator fun invoke(p1: P1, p2: P2, p3: P3): R
+}

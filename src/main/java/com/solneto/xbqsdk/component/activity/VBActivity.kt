@@ -8,7 +8,7 @@ import androidx.annotation.Keep
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
-import unnamed.zg
+import org.greenrobot.eventbus.EventBus
 
 @Keep
 open class VBActivity<T : ViewBinding> : AppCompatActivity(){
@@ -26,7 +26,7 @@ open class VBActivity<T : ViewBinding> : AppCompatActivity(){
         if(useEventBus()){
             // Registration happens only when useEventBus() returns true, and onDestroy unregisters
             // under the same check, so the override must return the same value both times.
-            zg.b().j(this)
+            EventBus.getDefault().register(this)
         }
         context = this
         val superClass = javaClass.genericSuperclass
@@ -43,7 +43,7 @@ open class VBActivity<T : ViewBinding> : AppCompatActivity(){
 
     override fun onDestroy() {
         if(useEventBus()){
-            zg.b().l(this)
+            EventBus.getDefault().unregister(this)
         }
         super.onDestroy()
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Keep
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
-import unnamed.zg
+import org.greenrobot.eventbus.EventBus
 
 @Keep
 open class VBFragment<T : ViewBinding>:Fragment(){
@@ -32,7 +32,7 @@ open class VBFragment<T : ViewBinding>:Fragment(){
         if(useEventBus()){
             // Unregistered in onDestroy under the same check, so useEventBus() must not change
             // during the fragment's life.
-            zg.b().j(this)
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -56,7 +56,7 @@ open class VBFragment<T : ViewBinding>:Fragment(){
 
     override fun onDestroy() {
         if(useEventBus()){
-            zg.b().l(this)
+            EventBus.getDefault().unregister(this)
         }
         super.onDestroy()
     }

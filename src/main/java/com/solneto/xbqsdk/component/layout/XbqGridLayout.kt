@@ -157,7 +157,7 @@ class XbqGridLayout : ViewGroup {
             Log.d(
                 TAG, "onLayout: cellWidth:$cellWidth,cellHeight:$cellHeight,childMeasuredWidth:${view.measuredWidth},childMeasuredHeight:${view.measuredHeight}"
             )
-            Log.d(TAG, "onLayout: child $i marginStart:${view.layoutParams.marginStart},marginEnd:${view.layoutParams.marginEnd},marginTop:${(view.layoutParams as? MarginLayoutParams)?.topMargin ?: 0},marginBottom:${(view.layoutParams as? MarginLayoutParams)?.bottomMargin ?: 0}}")
+            Log.d(TAG, "onLayout: child $i marginStart:${view.marginStart},marginEnd:${view.marginEnd},marginTop:${(view.layoutParams as? MarginLayoutParams)?.topMargin ?: 0},marginBottom:${(view.layoutParams as? MarginLayoutParams)?.bottomMargin ?: 0}}")
         }
 
         // 为子项目分配位置
@@ -188,23 +188,23 @@ class XbqGridLayout : ViewGroup {
             val childLeft2 = when (horizontalGravity) {
                 // 靠左
                 16 -> {
-                    childLeft + child.layoutParams.marginStart
+                    childLeft + child.marginStart
                 }
 
                 // 靠右
                 32 -> {
                     // Right alignment still adds marginStart, so a nonzero start margin shifts the
                     // child to the right within the cell.
-                    childRight - child.measuredWidth + child.layoutParams.marginStart
+                    childRight - child.measuredWidth + child.marginStart
                 }
 
                 // 水平居中
                 48 -> {
-                    childLeft + (cellWidth - child.measuredWidth) / 2 + child.layoutParams.marginStart
+                    childLeft + (cellWidth - child.measuredWidth) / 2 + child.marginStart
                 }
 
                 else -> {
-                    childLeft + child.layoutParams.marginStart
+                    childLeft + child.marginStart
                 }
             }
 
@@ -237,7 +237,7 @@ class XbqGridLayout : ViewGroup {
             // The right and bottom edges always come from the cell minus the end/bottom margin,
             // not from the measured size, so the laid-out child spans from the gravity-adjusted
             // start to the cell's far edge.
-            val childRight3 = childRight - child.layoutParams.marginEnd
+            val childRight3 = childRight - child.marginEnd
             val childBottom3 = childBottom - ((child.layoutParams as? MarginLayoutParams)?.bottomMargin ?: 0)
 
             // 摆放第i个child

@@ -1,15 +1,14 @@
 package com.solneto.xbqsdk.util.coroutine
 
 import android.util.Log
-import unnamed.CoroutineScope
-import unnamed.DispatcherHolder
-import unnamed.MainDispatcherHolder
-import unnamed.delay
-import unnamed.withContext
-import unnamed.withTimeoutOrNull
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 
 suspend fun <T> await(block: suspend CoroutineScope.() -> T): T {
-    return withContext(DispatcherHolder.defaultDispatcher) {
+    return withContext(Dispatchers.Default) {
         block()
     }
 }
@@ -18,7 +17,7 @@ suspend fun <T> await(block: suspend CoroutineScope.() -> T): T {
  * 至少运行500毫秒，出错时记录日志并重新抛出
  */
 suspend fun <T> awaitMinRun(block: suspend CoroutineScope.() -> T): T {
-    return withContext(DispatcherHolder.defaultDispatcher) {
+    return withContext(Dispatchers.Default) {
         try {
             val begin = System.currentTimeMillis()
             val result = block()
@@ -38,7 +37,7 @@ suspend fun <T> awaitMinRun(block: suspend CoroutineScope.() -> T): T {
  * 最多等待5000毫秒，出错或超时返回null
  */
 suspend fun <T> awaitTimeout(block: suspend CoroutineScope.() -> T): T? {
-    return withContext(DispatcherHolder.defaultDispatcher) {
+    return withContext(Dispatchers.Default) {
         var result: T? = null
         // On timeout, result stays null; a block that returns null is indistinguishable from
         // failure.
@@ -59,7 +58,7 @@ suspend fun <T> awaitTimeout(block: suspend CoroutineScope.() -> T): T? {
  */
 suspend fun <T> runOnUi(block: suspend CoroutineScope.() -> T): T {
     //切换到主线程
-    return withContext(MainDispatcherHolder.dispatcher) {
+    return withContext(Dispatchers.Main) {
         block()
     }
 }

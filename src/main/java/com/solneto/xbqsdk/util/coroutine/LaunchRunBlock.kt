@@ -1,7 +1,7 @@
 package com.solneto.xbqsdk.util.coroutine
 
 import android.util.Log
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.launchRunBlock(block: (suspend CoroutineScope.() -> Unit)) {
     try {

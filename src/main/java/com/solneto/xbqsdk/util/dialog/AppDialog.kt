@@ -1,6 +1,6 @@
-package unnamed
+package com.solneto.xbqsdk.util.dialog
 
-public interface Dismissible {
+public interface AppDialog {
     /**
      * Lets callers of DialogFactory.createMessageDialog close the dialog later.
      */

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.minonor.awsjjjdt.R
 import com.minonor.mapvr39.databinding.FragmentHomeBinding
 import com.minonor.mapvr39.subwaybus.SubwayBusActivity
-import com.minonor.mapvr39.vip.ensureVipHintFragment
+import com.minonor.mapvr39.vip.ensureVipHint
 import com.minonor.mapvr39.vip.isVipMember
 import com.baidu.lbsapi.tools.CoordinateConverter
 import com.baidu.lbsapi.tools.Point
@@ -234,10 +234,10 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         }
 
         // The panorama viewer expects BD09 coordinates, which is why the center is converted
-        // before this call. The open action is passed to ensureVipHintFragment, so it only runs
+        // before this call. The open action is passed to ensureVipHint, so it only runs
         // after the VIP hint check under the "home_panorama" key.
         panoramaUtils.viewPanorama(center, checkVip = true) { openPanorama ->
-            ensureVipHintFragment("home_panorama", "", true) {
+            ensureVipHint("home_panorama", "", true) {
                 openPanorama(lifecycleScope)
             }
         }

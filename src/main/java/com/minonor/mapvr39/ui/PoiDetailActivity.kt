@@ -234,7 +234,7 @@ class PoiDetailActivity :
             val poi = getPoi() ?: return@setClickAction
             launchInLifecycleScope {
                 panoramaUtils.viewPanorama(poi.toLatLng(), poi.name) { block ->
-                    ensureVipHint("poidetail", false) {
+                    ensureVipHint("poidetail") {
                         block(lifecycleScope)
                     }
                 }

@@ -132,7 +132,7 @@ class ScenicActivity : Hilt_ScenicActivity<ActivityScenicBinding>() {
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position)
             // Opening a spot goes through the VIP check using the item's own VIP flag.
-            ensureVipHint(this, "scenic_list", item.isVip) {
+            ensureVipHint("scenic_list", "", item.isVip) {
                 panoramaUtils.openScenicSpot(item)
             }
         }

@@ -8,9 +8,8 @@ import com.minonor.awsjjjdt.R
 import com.minonor.mapvr39.adapter.HometownAdapter
 import com.minonor.mapvr39.adapter.SearchAdapter
 import com.minonor.mapvr39.databinding.FragmentSearchAddressBinding
-import com.minonor.mapvr39.vip.checkVip
-import com.minonor.mapvr39.vip.hasVipPermission
-import com.minonor.mapvr39.vip.isVip
+import com.minonor.mapvr39.vip.ensureVipHint
+import com.minonor.mapvr39.vip.isVipMember
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.WaitDialog
@@ -146,12 +145,11 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
             // non-members.
             val needVip = worldSearch && !list.isNullOrEmpty()
             if (needVip) {
-                if (!hasVipPermission()) {
+                if (!isVipMember()) {
                     ToastUtils.d("全球搜索功能仅供会员使用！")
                 }
             }
-            checkVip(
-                this@SearchAddressFragment,
+            ensureVipHint(
                 "search",
                 "全球搜索功能仅供会员使用！",
                 needVip
@@ -179,9 +177,9 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserInfoChanged(event: UserInfoChanged) {
         // Membership may have changed, so both lists are redrawn to update item markers.
-        hometownAdapter.vip = isVip()
+        hometownAdapter.vip = isVipMember()
         hometownAdapter.notifyDataSetChanged()
-        isVip()
+        isVipMember()
         searchAdapter.notifyDataSetChanged()
     }
 
@@ -218,7 +216,7 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
                 val city = hometownAdapter.getItem(position) as ScenicSpot
                 // Hometown spots flagged for members go through the membership check before
                 // opening; others open directly.
-                checkVip(this@SearchAddressFragment, "search_hometown", "", city.isVip()) {
+                ensureVipHint("search_hometown", "", city.isVip()) {
                     panoramaUtils.openScenicSpot(city)
                 }
             }

@@ -17,17 +17,11 @@ import unnamed.SizeUtils
 import unnamed.UserSessionStore
 
 fun Activity.launchVipHint(where: String, callback: () -> Unit) {
-    ensureFeatureForActivity(
-        this, hintFor = FeatureEnum.MAP_VR.name, where = where,
-        callback = callback
-    )
+    ensureFeatureForActivity(FeatureEnum.MAP_VR.name, where, callback)
 }
 
 fun Fragment.launchVipHintFragment(where: String, callback: () -> Unit) {
-    ensureFeatureForFragment(
-        this, hintFor = FeatureEnum.MAP_VR.name, where = where,
-        callback = callback
-    )
+    ensureFeatureForFragment(FeatureEnum.MAP_VR.name, where, callback)
 }
 
 fun Fragment.ensureVipHint(

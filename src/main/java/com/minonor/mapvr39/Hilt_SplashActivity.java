@@ -1,0 +1,40 @@
+package com.minonor.mapvr39;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityInjector;
+import unnamed.Supplier3;
+
+/**
+ * Base for SplashActivity: creates its activity component lazily and injects it once, when its
+ * context becomes available.
+ */
+public abstract class Hilt_SplashActivity extends AppCompatActivity implements Supplier3<Object> {
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public Hilt_SplashActivity() {
+        addOnContextAvailableListener(context -> {
+            if (!injected) {
+                injected = true;
+                ((ActivityInjector) generatedComponent()).injectSplashActivity((SplashActivity) this);
+            }
+        });
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+}

@@ -1,0 +1,71 @@
+package com.minonor.mapvr39
+
+import android.os.Bundle
+import androidx.activity.addCallback
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import com.minonor.awsjjjdt.R
+import com.minonor.mapvr39.databinding.FragmentMainBinding
+import com.minonor.mapvr39.ui.HomeFragment
+import com.minonor.mapvr39.ui.MeFragment
+import com.minonor.mapvr39.ui.SearchAddressFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The main screen: the Home and Me tabs of the bottom navigation, each fragment kept while the
+ * other shows, and the search page pushed over the Home tab with a back arrow.
+ */
+@AndroidEntryPoint
+class MainActivity : Hilt_MainActivity<FragmentMainBinding>() {
+
+    private val tabs = mutableMapOf<Int, Fragment>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.navView.inflateMenu(R.menu.menu_main_tab)
+        binding.navView.setOnItemSelectedListener { item ->
+            showTab(item.itemId)
+            true
+        }
+        binding.ivBack.setOnClickListener { closeSearch() }
+        onBackPressedDispatcher.addCallback(this) {
+            if (binding.ivBack.isVisible) closeSearch() else finish()
+        }
+        showTab(R.id.nav_home)
+    }
+
+    private fun showTab(itemId: Int) {
+        val transaction = supportFragmentManager.beginTransaction()
+        tabs.values.forEach { transaction.hide(it) }
+        val fragment = tabs[itemId]
+        if (fragment == null) {
+            val created = if (itemId == R.id.nav_me) MeFragment() else HomeFragment()
+            tabs[itemId] = created
+            transaction.add(R.id.fragmentContent, created, itemId.toString())
+        } else {
+            transaction.show(fragment)
+        }
+        transaction.commitNow()
+    }
+
+    /** Opens the search page over the Home tab; Back or the arrow returns to the map. */
+    fun openSearch() {
+        supportFragmentManager.beginTransaction()
+            .add(R.id.fragmentContent, SearchAddressFragment(), SEARCH_TAG)
+            .commitNow()
+        binding.ivBack.isVisible = true
+        binding.bottomCons.isVisible = false
+    }
+
+    private fun closeSearch() {
+        supportFragmentManager.findFragmentByTag(SEARCH_TAG)?.let {
+            supportFragmentManager.beginTransaction().remove(it).commitNow()
+        }
+        binding.ivBack.isVisible = false
+        binding.bottomCons.isVisible = true
+    }
+
+    companion object {
+        private const val SEARCH_TAG = "search"
+    }
+}

@@ -1,0 +1,42 @@
+package com.minonor.mapvr39
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import com.solneto.xbqmap2d.XbqMap2DInstance
+import com.solneto.xbqsdk.core.ext.ensurePrivacyAgreed
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import unnamed.UserRepository
+import javax.inject.Inject
+
+/**
+ * The launcher: asks for privacy consent on the first run, then fetches the server configs, logs in
+ * again with the remembered credentials, starts the local map server and opens MainActivity.
+ */
+@AndroidEntryPoint
+class SplashActivity : Hilt_SplashActivity() {
+
+    @Inject
+    lateinit var userRepository: UserRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ensurePrivacyAgreed {
+            lifecycleScope.launch {
+                // An unreachable server leaves the defaults in place; the app still starts.
+                runCatching { userRepository.configs() }
+                runCatching { userRepository.autoLogin() }
+                XbqMap2DInstance.startServer(applicationContext)
+                startActivity(Intent(this@SplashActivity, MainActivity::class.java))
+                finish()
+            }
+        }
+    }
+
+    companion object {
+        /** Read by the panorama SDK's permission callback (unnamed.SwitchableFactory). */
+        @JvmField
+        var classInitToken = 0
+    }
+}

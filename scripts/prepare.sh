@@ -11,6 +11,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$t/aar-files" -newer "$stamp" -name '*.aar
   python3 "$base/scripts/fixres.py" "$t/aar" "$t/aar-fixed"
   mkdir -p "$t/classes"
   for j in "$t"/aar/*/classes.jar "$t"/aar/*/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$t/classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null; done
+  python3 "$base/scripts/jetify.py" "$t/classes"
   touch "$stamp"
 fi
 S=""; P="com.minonor.mapvr39:com.solneto.xbqsdk:com.solneto.xbqpanorama:com.solneto.xbqmaputils"

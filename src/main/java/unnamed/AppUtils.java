@@ -15,13 +15,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.solneto.xbqmaputils.R;
-import com.solneto.xbqmaputils.geojson.BoundingBox;
-import com.solneto.xbqmaputils.geojson.Feature;
-import com.solneto.xbqmaputils.geojson.FeatureCollection;
-import com.solneto.xbqmaputils.geojson.GeoJson;
-import com.solneto.xbqmaputils.geojson.MultiPolygon;
-import com.solneto.xbqmaputils.geojson.Point;
-import com.solneto.xbqmaputils.geojson.Polygon;
+import com.mapbox.geojson.BoundingBox;
+import com.mapbox.geojson.Feature;
+import com.mapbox.geojson.FeatureCollection;
+import com.mapbox.geojson.GeoJson;
+import com.mapbox.geojson.MultiPolygon;
+import com.mapbox.geojson.Point;
+import com.mapbox.geojson.Polygon;
 import com.solneto.xbqsdk.XbqSdk;
 
 import java.io.BufferedReader;
@@ -42,10 +42,13 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public class AppUtils implements HostResolver, InstanceFactory, PermissionInterceptor {
+public class AppUtils {
     public static Context appContext;
     private static <T extends Throwable> RuntimeException rethrow(Throwable passedException) throws T {
       throw (T) passedException;
@@ -359,17 +362,17 @@ public class AppUtils implements HostResolver, InstanceFactory, PermissionInterc
      * Runs the action now if the session token is valid. Otherwise it launches the login screen
      * and passes the action to the result callback.
      */
-    public static final void invokeWhenReady(Activity activity, Function0 action) {
+    public static final void invokeWhenReady(Activity activity, Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         if (UserSessionStore.isTokenValid()) {
             action.invoke();
         } else {
-            ResultRequester.requestFromActivity(activity, (Intent) XbqSdk.loginIntentFactory.invoke(activity), new ActivityReadyCallback(action));
+            ResultLauncher.INSTANCE.launchFromActivity(activity, (Intent) XbqSdk.INSTANCE.getLoginActivityIntentFactory().invoke(activity), action);
         }
 
     }
 
-    public static final void invokeWhenReadyFragment(Fragment fragment, Function0 action) {
+    public static final void invokeWhenReadyFragment(Fragment fragment, Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         if (UserSessionStore.isTokenValid()) {
             // Unlike the Activity variant, a null action is tolerated here.
@@ -377,19 +380,13 @@ public class AppUtils implements HostResolver, InstanceFactory, PermissionInterc
                 action.invoke();
             }
         } else {
-            Function1 intentFactory = XbqSdk.loginIntentFactory;
+            Function1 intentFactory = XbqSdk.INSTANCE.getLoginActivityIntentFactory();
             Context requireContext = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             Intent intent = (Intent) intentFactory.invoke(requireContext);
-            FragmentReadyCallback callback = new FragmentReadyCallback(action);
-            ResultRequester.requestFromFragmentManager(fragment.getChildFragmentManager(), intent, callback);
+            ResultLauncher.INSTANCE.launchFromFragment(fragment, intent, action);
         }
 
-    }
-
-    @Override
-    public Object construct() {
-        return new LinkedHashMap();
     }
 
     /**
@@ -446,7 +443,7 @@ public class AppUtils implements HostResolver, InstanceFactory, PermissionInterc
             PackageManager manager = context.getPackageManager();
             // Looks up the SDK app's package, not the one from context, and rethrows any failure
             // unchecked.
-            PackageInfo info = manager.getPackageInfo(XbqSdk.instance.getApp().getPackageName(), 0);
+            PackageInfo info = manager.getPackageInfo(XbqSdk.app.getPackageName(), 0);
             return info.versionCode;
         } catch (Throwable e) {
             throw rethrow(e);
@@ -473,58 +470,10 @@ public class AppUtils implements HostResolver, InstanceFactory, PermissionInterc
         return value;
     }
 
-    public static final CancellableResumable wrapResult(Resumable delegate) {
-        CancellableResumable result;
-        // Mode 1 for plain delegates. Dispatched delegates first try to reuse a claimed instance
-        // and only allocate with mode 2 when reuse fails.
-        if (!(delegate instanceof DispatchedResumable)) {
-            result = new CancellableResumable<>(delegate, 1);
-        } else {
-            result = ((DispatchedResumable) delegate).claimReusable();
-            if (result == null || !result.resetReusableState()) {
-                result = null;
-            }
-
-            if (result == null) {
-                result = new CancellableResumable<>(delegate, 2);
-            }
-        }
-        return result;
-    }
-
     public static void setClickAction(View view, Function1 click) {
         Intrinsics.checkNotNullParameter(click, "click");
         // 260 ms is passed to ClickHandler, presumably to debounce repeated taps.
         view.setOnClickListener(new ClickHandler(260L, click));
-    }
-
-    @Override
-    public void showRationale(Activity activity, List data, List denyList, boolean neverAsk, PermissionCallback handler) {
-        PermissionDispatcher.dispatchRationale(denyList, neverAsk, handler);
-    }
-
-    @Override
-    public void requestPermission(Activity activity, List data, List denyList, boolean neverAsk, PermissionCallback handler) {
-        PermissionDispatcher.dispatchRequest(denyList, neverAsk, handler);
-    }
-
-    @Override
-    public void onCancelled() {
-    }
-
-    public static final void ensureActive(CoroutineContext context) {
-        ParentJob job = context.get(ParentJob.Key.INSTANCE);
-        if (job != null && !job.isActive()) {
-            throw job.getCancellationException();
-        }
-    }
-
-    public static void cancelJob(CoroutineContext context) {
-        ParentJob job = context.get(ParentJob.Key.INSTANCE);
-        if (job != null) {
-            job.cancel(null);
-        }
-
     }
 
     public static void checkArgument(boolean condition, @NonNull String msgTemplate) {
@@ -578,11 +527,6 @@ public class AppUtils implements HostResolver, InstanceFactory, PermissionInterc
         return list;
     }
 
-    public static final List arrayListOf(Object... elements) {
-        Intrinsics.checkNotNullParameter(elements, "elements");
-        return (List) (elements.length == 0 ? new ArrayList() : new ArrayList(new ArrayCollection(elements, true)));
-    }
-
     public static final Object createFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
         return new Result.Failure(exception);
@@ -606,10 +550,6 @@ public class AppUtils implements HostResolver, InstanceFactory, PermissionInterc
         }
         return result;
     }
-    public static final List listOf(Object... elements) {
-        Intrinsics.checkNotNullParameter(elements, "elements");
-        return elements.length > 0 ? ArrayUtils.asList(elements) : (List) EmptyList.INSTANCE;
-    }
     public static final Map firstEntryAsMap(Map map) {
         Intrinsics.checkNotNullParameter(map, "<this>");
         // Throws NoSuchElementException on an empty map. For unordered maps, "first" is whatever
@@ -620,22 +560,4 @@ public class AppUtils implements HostResolver, InstanceFactory, PermissionInterc
         return singleton;
     }
 
-    @Override
-    public List lookup(String hostname) {
-        try {
-            Intrinsics.checkNotNullParameter(hostname, "hostname");
-
-            try {
-                InetAddress[] inetAddresses = InetAddress.getAllByName(hostname);
-                Intrinsics.checkNotNullExpressionValue(inetAddresses, "InetAddress.getAllByName(hostname)");
-                return ArrayUtils.toList(inetAddresses);
-            } catch (NullPointerException e) {
-                UnknownHostException exception = new UnknownHostException(Strings.concat("Broken system behaviour for dns lookup of ", hostname));
-                exception.initCause(e);
-                throw exception;
-            }
-        } catch (Throwable e) {
-            throw rethrow(e);
-        }
-    }
 }

@@ -5,6 +5,6 @@ import android.view.View
 /**
  * Delay is handed to ClickThrottle; action may be null.
  */
-internal class ClickHandler(delay: Long, val action: Function1<View?, Unit?>?) : ClickThrottle(
+internal class ClickHandler(delay: Long, override val action: Function1<View?, Unit?>?) : ClickThrottle(
     delay
 )

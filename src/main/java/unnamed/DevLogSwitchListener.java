@@ -2,6 +2,8 @@ package unnamed;
 
 import android.widget.CompoundButton;
 
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.solneto.xbqsdk.core.ui.dev.DevInfoActivity;
 
 public final class DevLogSwitchListener implements CompoundButton.OnCheckedChangeListener {
@@ -14,10 +16,10 @@ public final class DevLogSwitchListener implements CompoundButton.OnCheckedChang
   @Override
   public final void onCheckedChanged(CompoundButton compoundButton, boolean it) {
     int defaultFlag = DevInfoActivity.defaultFlag;
-    com.blankj.utilcode.util.c.d_3.b = it;
+    LogUtils.getConfig().setLogSwitch(it);
 
     // Besides setting the flag above, stores the choice under "enableLog" in the "logConfig"
     // cache.
-    KeyValueCache.getInstance("logConfig").put("enableLog", it);
+    SPUtils.getInstance("logConfig").put("enableLog", it);
   }
 }

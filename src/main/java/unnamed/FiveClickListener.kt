@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.View
 import kotlin.jvm.internal.Ref
+import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function1 as OneArgFunction
 
 /**
  * 连续点击五次（每次间隔不足 200 毫秒）后触发回调。

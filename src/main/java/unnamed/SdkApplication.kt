@@ -109,8 +109,8 @@ open class SdkApplication : Application() {
         super.onCreate()
         XbqSdk.app = this
         val appContext = applicationContext
-        val appKey = ManifestUtils.getMetaData(this, "UMENG_APPKEY")
-        val channel = ManifestUtils.getMetaData(this, "UMENG_CHANNEL")
+        val appKey = AppUtils.getMetaData(this, "UMENG_APPKEY")
+        val channel = AppUtils.getMetaData(this, "UMENG_CHANNEL")
         UMConfigure.preInit(
             appContext,
             appKey,

@@ -6,20 +6,21 @@ import android.graphics.Matrix
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import com.google.common.base.Predicate
 import com.google.common.collect.Iterators
+import com.gyf.immersionbar.ImmersionBar
 import com.google.common.collect.Lists
-import com.hjq.shape.R
 import com.solneto.xbqsdk.component.activity.FragmentViewBindingDelegate
 import java.math.BigDecimal
 import java.util.NoSuchElementException
 
-object ShapeUtils : ShapeAttributes {
+object ShapeUtils {
     fun fragmentStatusBarHeight(fragment: Fragment): Int {
         // Returns 0 when the fragment is not attached to an activity.
         return if (fragment.activity == null) {
             0
         } else {
-            com.gyf.immersionbar.c.e(fragment.activity)
+            ImmersionBar.getStatusBarHeight(fragment)
         }
     }
 
@@ -55,7 +56,7 @@ object ShapeUtils : ShapeAttributes {
     }
 
     fun <T : Any> MutableList<T>.removeIfInRange(
-        predicate: ItemPredicate,
+        predicate: Predicate<in T>,
         startIndex: Int,
         endIndex: Int,
     ) {
@@ -197,6 +198,7 @@ object ShapeUtils : ShapeAttributes {
         return true
     }
 
+    @JvmStatic
     fun Bitmap.scaleBitmap(w: Int, h: Int): Bitmap {
         val width = width
         val height = height
@@ -208,7 +210,7 @@ object ShapeUtils : ShapeAttributes {
         return Bitmap.createBitmap(this, 0, 0, width, height, matrix, true)
     }
 
-    fun activityStatusBarHeight(activity: Activity): Int = com.gyf.immersionbar.a(activity).a
+    fun activityStatusBarHeight(activity: Activity): Int = ImmersionBar.getStatusBarHeight(activity)
 
     fun String.hasRequestBody(): Boolean {
         // The method name is compared case-sensitively, so "get" counts as having a body.
@@ -270,6 +272,7 @@ object ShapeUtils : ShapeAttributes {
         return FragmentViewBindingDelegate(this, viewBindingFactory)
     }
 
+    @JvmStatic
     fun checkState(condition: Boolean, template: String, vararg args: Any?) {
         if (!condition) {
             // The message is built only when the condition fails, which avoids the cost of
@@ -280,200 +283,7 @@ object ShapeUtils : ShapeAttributes {
 
     fun <T : Any> Iterable<T>.firstOrNull(): T? {
         // Returns the iterator's first element, or null when there is none.
-        return Iterators.d(iterator(), null)
+        return Iterators.getNext(iterator(), null)
     }
-
-    /**
-     * These overrides map each attribute to its index in the ShapeRelativeLayout styleable.
-     */
-    override fun getGradientType(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_gradientType
-    }
-
-    override fun getHeight(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_height
-    }
-
-    override fun getLineGravity(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_lineGravity
-    }
-
-    override fun getAngle(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_angle
-    }
-
-    override fun getSolidDisabledColor(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_solidDisabledColor
-    }
-
-    override fun getBottomRightRadius(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_bottomRightRadius
-    }
-
-    override fun getTopRightRadius(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_topRightRadius
-    }
-
-    override fun getSolidPressedColor(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_solidPressedColor
-    }
-
-    override fun getRadius(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_radius
-    }
-
-    /**
-     * This attribute has no styleable index, so 0 is returned.
-     */
-    override fun getUnsetAttr(): Int {
-        return 0
-    }
-
-    override fun getShadowColor(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_shadowColor
-    }
-
-    override fun getDashWidth(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_dashWidth
-    }
-
-    override fun getStrokeColor(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_strokeColor
-    }
-
-    override fun getStrokeCenterColor(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_strokeCenterColor
-    }
-
-    override fun getShadowOffsetX(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_shadowOffsetX
-    }
-
-    override fun getEndColor(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_endColor
-    }
-
-    override fun getSolidColor(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_solidColor
-    }
-
-
-    override fun getGradientRadius(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_gradientRadius
-    }
-
-    override fun getStrokePressedColor(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_strokePressedColor
-    }
-
-    override fun getThickness(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_thickness
-    }
-
-    override fun getDashGap(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_dashGap
-    }
-
-    override fun getUseLevel(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_useLevel
-    }
-
-    override fun getStrokeSelectedColor(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_strokeSelectedColor
-    }
-
-    override fun getStrokeFocusedColor(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_strokeFocusedColor
-    }
-
-    override fun getStrokeDisabledColor(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_strokeDisabledColor
-    }
-
-    override fun getThicknessRatio(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_thicknessRatio
-    }
-
-    override fun getBottomLeftRadius(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_bottomLeftRadius
-    }
-
-    override fun getStrokeWidth(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_strokeWidth
-    }
-
-    override fun getStartColor(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_startColor
-    }
-
-    override fun getCenterY(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_centerY
-    }
-
-    override fun getNoneAttr(): Int {
-        return 0
-    }
-
-    override fun getCenterColor(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_centerColor
-    }
-
-    override fun getShadowSize(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_shadowSize
-    }
-
-    override fun getInnerRadiusRatio(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_innerRadiusRatio
-    }
-
-    override fun getShadowOffsetY(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_shadowOffsetY
-    }
-
-    override fun getShape(): Int {
-        return R.styleable.ShapeRelativeLayout_shape
-    }
-
-    override fun getSolidFocusedColor(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_solidFocusedColor
-    }
-
-    override fun getInnerRadius(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_innerRadius
-    }
-
-    override fun getSolidSelectedColor(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_solidSelectedColor
-    }
-
-    override fun getCenterX(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_centerX
-    }
-
-    override fun getStrokeStartColor(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_strokeStartColor
-    }
-
-    override fun getWidth(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_width
-    }
-
-    override fun getTopLeftRadius(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_topLeftRadius
-    }
-
-    override fun getStrokeEndColor(): Int {
-        return R.styleable.ShapeRelativeLayout_shape_strokeEndColor
-    }
-
-    /**
-     * The three lock states are shared instances, and the two holders start out locked and
-     * unlocked respectively.
-     */
-    val UNLOCK_FAIL = LockStatus("UNLOCK_FAIL")
-    val LOCKED = LockStatus("LOCKED")
-    val UNLOCKED = LockStatus("UNLOCKED")
-    val lockedState = StateHolder(LOCKED)
-    val unlockedState = StateHolder(UNLOCKED)
 
 }

@@ -7,7 +7,12 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.UriUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 
@@ -29,21 +34,21 @@ public final class ShareUtils {
             }
         }
         if (applicationInfo == null) {
-            shareText(context, com.blankj.utilcode.util.b.a());
+            shareText(context, AppUtils.getAppName());
             return;
         }
         String apkPath = applicationInfo.sourceDir;
-        if (TextChecks.isBlank(apkPath)) {
-            shareText(context, com.blankj.utilcode.util.b.a());
+        if (StringUtils.isSpace(apkPath)) {
+            shareText(context, AppUtils.getAppName());
             return;
         }
         final File file = new File(apkPath);
         if (!file.exists() || !file.canRead()) {
-            ToastUtils.c("APK文件无法访问");
+            ToastUtils.showShort("APK文件无法访问");
             return;
         }
         try {
-            Uri fileUri = FileUris.fromFile(file);
+            Uri fileUri = UriUtils.file2Uri(file);
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             //添加这一句表示对目标应用临时授权该Uri所代表的文件
@@ -52,8 +57,8 @@ public final class ShareUtils {
             shareIntent.setType("application/vnd.android.package-archive");
             context.startActivity(Intent.createChooser(shareIntent, ""));
         } catch (Exception e) {
-            com.blankj.utilcode.util.c.b("", e);
-            ToastUtils.c("");
+            LogUtils.e("", e);
+            ToastUtils.showShort("");
         }
     }
 
@@ -65,15 +70,15 @@ public final class ShareUtils {
      */
     public static void shareText(Context context, String text) {
         if (context == null) {
-            ToastUtils.c("上下文不能为空");
+            ToastUtils.showShort("上下文不能为空");
             return;
         }
         if (TextUtils.isEmpty(text)) {
-            ToastUtils.c("分享内容不能为空");
+            ToastUtils.showShort("分享内容不能为空");
             return;
         }
         try {
-            String appName = com.blankj.utilcode.util.i.a().getPackageName();
+            String appName = Utils.getApp().getPackageName();
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -81,8 +86,8 @@ public final class ShareUtils {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(Intent.createChooser(intent, appName));
         } catch (Exception e) {
-            com.blankj.utilcode.util.c.b("分享文本失败", e);
-            ToastUtils.c("");
+            LogUtils.e("分享文本失败", e);
+            ToastUtils.showShort("");
         }
     }
 

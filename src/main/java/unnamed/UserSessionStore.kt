@@ -2,6 +2,9 @@ package unnamed
 
 import android.util.Base64
 import android.util.Log
+import com.blankj.utilcode.util.GsonUtils as JsonUtil
+import com.blankj.utilcode.util.SPUtils as KeyValueCache
+import com.google.gson.reflect.TypeToken as GenericTypeHolder
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.net.common.vo.LoginVO
 import com.solneto.xbqsdk.net.common.vo.UserFeatureVO
@@ -12,6 +15,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import org.json.JSONException
 import org.json.JSONObject
+import org.greenrobot.eventbus.EventBus as EventHub
 
 /**
  * Every value lives in the single "user_data" cache. The login flag is kept only in memory and
@@ -75,7 +79,7 @@ object UserSessionStore {
         val configsStr = KeyValueCache.getInstance(CACHE_NAME).getString(CONFIGS_KEY, null)
         return configsStr?.let { configStr ->
             val configs =
-                JsonUtil.fromJsonType<Map<String, String>>(configStr, object : GenericTypeHolder<Map<String, String>>() {}.type)
+                JsonUtil.fromJson<Map<String, String>>(configStr, object : GenericTypeHolder<Map<String, String>>() {}.type)
             configs?.get(configName) ?: defaultValue
         } ?: defaultValue
     }
@@ -94,7 +98,7 @@ object UserSessionStore {
     fun getUserFeatures(): List<UserFeatureVO>? {
         val featuresStr = KeyValueCache.getInstance(CACHE_NAME).getString(USER_FEATURE_KEY, null)
         return featuresStr?.let {
-            JsonUtil.fromJsonType(it, object : GenericTypeHolder<List<UserFeatureVO>>() {}.type)
+            JsonUtil.fromJson(it, object : GenericTypeHolder<List<UserFeatureVO>>() {}.type)
         }
 
     }

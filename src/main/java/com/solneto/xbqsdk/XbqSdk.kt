@@ -14,7 +14,7 @@ import com.solneto.xbqsdk.core.ui.product.vip.XbqVipUIData
 import com.solneto.xbqsdk.core.ui.setting.PrivacyDialogFragment
 import com.solneto.xbqsdk.util.dialog.XbqDialogFactory
 import unnamed.AppUtils
-import unnamed.UrlCodec
+import unnamed.encodeUTF8
 
 object XbqSdk {
     
@@ -28,9 +28,9 @@ object XbqSdk {
     var appNameLabel = ""
     var sdkVersionFlag = "1"
     var companyName = ""
-    var qqNumber = ""
-    var umengChannel = ""
-    var marketName = ""
+    var privacyPolicyBaseUrl = ""
+    var userAgreementBaseUrl = ""
+    var vipAgreementBaseUrl = ""
     // 收集清单基础 URL
     var collectedListBaseUrl = ""
     // SDK 共享清单基础 URL
@@ -95,9 +95,9 @@ object XbqSdk {
         val params = buildString {
             // The query string starts with "?", so the base URL must not already carry a query.
             // Only n and gs are URL-encoded; the other values are appended raw.
-            append("?n=").append(UrlCodec.encode(AppUtils.getAppName(app)))
+            append("?n=").append(AppUtils.getAppName(app).encodeUTF8())
             append("&gs=").append(
-                UrlCodec.encode(AppUtils.getMetaData(app, "COMPANY"))
+                AppUtils.getMetaData(app, "COMPANY").encodeUTF8()
             )
             append("&qq=").append(
                 AppUtils.getMetaData(app, "QQ")
@@ -118,9 +118,9 @@ object XbqSdk {
     
     var sdkShareListIntentFactory: (Context) -> Intent = { context ->
         val params = buildString {
-            append("?n=").append(UrlCodec.encode(AppUtils.getAppName(app)))
+            append("?n=").append(AppUtils.getAppName(app).encodeUTF8())
             append("&gs=").append(
-                UrlCodec.encode(AppUtils.getMetaData(app, "COMPANY"))
+                AppUtils.getMetaData(app, "COMPANY").encodeUTF8()
             )
             append("&qq=").append(
                 AppUtils.getMetaData(app, "QQ")
@@ -144,8 +144,8 @@ object XbqSdk {
             // Back press and outside taps cannot dismiss it, so the user must pick agree or
             // reject.
             isCancelable = false
-            this.onConfirm = onAgree
-            this.onCancel = onReject
+            this.onAgree = onAgree
+            this.onDisagree = onReject
         }.show(activity.supportFragmentManager, "privacy_dialog")
     }
 

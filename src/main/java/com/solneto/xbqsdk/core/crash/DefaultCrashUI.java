@@ -23,7 +23,6 @@ import java.util.Date;
 import java.util.Locale;
 
 import unnamed.DeviceInfo;
-import unnamed.StringBuilders;
 
 /**
  * 错误提醒界面实现.
@@ -130,9 +129,9 @@ public final class DefaultCrashUI extends AppCompatActivity {
                 try {
                     DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.CHINA);
                     info = "";
-                    info = "应用名称: " + com.blankj.utilcode.util.b.a() + " \n";
+                    info = "应用名称: " + com.blankj.utilcode.util.AppUtils.getAppName() + " \n";
                     info = info + "应用包名: " + context.getPackageName() + " \n";
-                    info = info + "应用版本: " + com.blankj.utilcode.util.b.d() + " \n";
+                    info = info + "应用版本: " + com.blankj.utilcode.util.AppUtils.getAppVersionName() + " \n";
                     info = info + "SDK版本: " + context.getString(R.string.xbq_sdk_version) + " \n";
                     info = info + "当前日期: " + dateFormat.format(new Date()) + " \n";
                     info = info + "Android版本: Android " + Build.VERSION.RELEASE + " \n";
@@ -163,7 +162,7 @@ public final class DefaultCrashUI extends AppCompatActivity {
                 }
             }
             // The report is the device header followed by the stack trace extra.
-            final String report = StringBuilders.of(info).append(intent1.getStringExtra("cat.ereza.customactivityoncrash.EXTRA_STACK_TRACE")).toString();
+            final String report = new StringBuilder(info).append(intent1.getStringExtra("cat.ereza.customactivityoncrash.EXTRA_STACK_TRACE")).toString();
             
             String title = "NiN异常日志：";
             String cloudText = report;

@@ -4,10 +4,10 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
+import unnamed.AppUtils
 import unnamed.CacheUtils
-import unnamed.MemberUtils
 import unnamed.ResultLauncher
-import unnamed.ScopeRunner
+import unnamed.UserSessionStore
 
 /**
  * 如果能使用免费次数，就使用免费次数
@@ -15,7 +15,7 @@ import unnamed.ScopeRunner
 fun tryUseFreeTrial(where: String, callback: () -> Unit): Boolean {
     // A config value of 0 or less turns free trials off entirely, so the stored counter is never
     // read or bumped.
-    val freeTrials = MemberUtils.getConfig(SysConfigEnum.FREE_TRIALS).toInt()
+    val freeTrials = UserSessionStore.getSysConfig(SysConfigEnum.FREE_TRIALS).toInt()
     if (freeTrials > 0) {
         // The counter key includes where, so each call site keeps its own separate count of free
         // uses.
@@ -40,18 +40,18 @@ fun tryUseFreeTrial(where: String, callback: () -> Unit): Boolean {
  * @param callback 原本的逻辑。
  */
 fun Activity.ensureFeatureForActivity(feature: String, where: String, callback: () -> Unit) {
-    ScopeRunner.runInActivity(this) {
-        if (MemberUtils.canUseFeature(feature)) {
+    AppUtils.invokeWhenReady(this) {
+        if (UserSessionStore.canUseFeature(feature)) {
             callback.invoke()  // 可以使用
-            return@runInActivity
+            return@invokeWhenReady
         }
         // Free trials are only spent when membership does not already allow the feature, so
         // members never use them up.
         if (tryUseFreeTrial(where, callback)) {
-            return@runInActivity
+            return@invokeWhenReady
         }
 
-        val intent = XbqSdk.activateActivityComponent(this, feature)
+        val intent = XbqSdk.vipActivityIntentFactory(this, feature)
         // Once the activation screen returns a result, the original logic runs with no second
         // membership check.
         ResultLauncher.launchFromActivity(this, intent) {
@@ -60,16 +60,16 @@ fun Activity.ensureFeatureForActivity(feature: String, where: String, callback: 
     }
 }
 fun Fragment.ensureFeatureForFragment(feature: String, where: String, callback: () -> Unit) {
-    ScopeRunner.runInFragment(this) {
-        if (MemberUtils.canUseFeature(feature)) {
+    AppUtils.invokeWhenReadyFragment(this) {
+        if (UserSessionStore.canUseFeature(feature)) {
             callback.invoke()  // 可以使用
-            return@runInFragment
+            return@invokeWhenReadyFragment
         }
         if (tryUseFreeTrial(where, callback)) {
-            return@runInFragment
+            return@invokeWhenReadyFragment
         }
 
-        val intent = XbqSdk.activateActivityComponent(requireContext(), feature)
+        val intent = XbqSdk.vipActivityIntentFactory(requireContext(), feature)
         ResultLauncher.launchFromFragment(this, intent) {
             callback.invoke()
         }

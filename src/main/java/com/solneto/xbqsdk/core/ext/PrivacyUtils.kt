@@ -3,8 +3,8 @@ package com.solneto.xbqsdk.core.ext
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.c
-import com.blankj.utilcode.util.m
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils as KeyValueCache
 import com.kongzue.dialogx.DialogX
 import com.uc.crashsdk.export.CrashApi
 import com.umeng.analytics.MobclickAgent
@@ -13,12 +13,10 @@ import com.umeng.umcrash.UMCrash
 import com.solneto.xbqsdk.XbqSdk
 import unnamed.AppUtils
 import unnamed.CrashCallback
-import unnamed.KeyValueCache
-import unnamed.ManifestUtils
 import unnamed.encodeUTF8
 
 fun buildFeedbackUrl(): String {
-    val app = XbqSdk.instance.app
+    val app = XbqSdk.app
     val n = AppUtils.getAppName(app).encodeUTF8()
     val gs = AppUtils.getMetaData(app, "COMPANY").encodeUTF8()
     val qq = AppUtils.getMetaData(app, "QQ")
@@ -32,11 +30,11 @@ fun buildFeedbackUrl(): String {
 
     // The same query string is appended to a different XbqSdk base value in each of the three
     // builders.
-    return XbqSdk.qqNumber + params
+    return XbqSdk.privacyPolicyBaseUrl + params
 }
 
 fun buildUserAgreementUrl(): String {
-    val app = XbqSdk.instance.app
+    val app = XbqSdk.app
     val n = AppUtils.getAppName(app).encodeUTF8()
     val gs = AppUtils.getMetaData(app, "COMPANY").encodeUTF8()
     val qq = AppUtils.getMetaData(app, "QQ")
@@ -46,11 +44,11 @@ fun buildUserAgreementUrl(): String {
 
     val params = "?n=$n&gs=$gs&qq=$qq&pkg=$pkg&market=$market&version=$version"
 
-    return XbqSdk.umengChannel + params
+    return XbqSdk.userAgreementBaseUrl + params
 }
 
 fun buildPrivacyPolicyUrl(): String {
-    val app = XbqSdk.instance.app
+    val app = XbqSdk.app
     val n = AppUtils.getAppName(app).encodeUTF8()
     val gs = AppUtils.getMetaData(app, "COMPANY").encodeUTF8()
     val qq = AppUtils.getMetaData(app, "QQ")
@@ -60,7 +58,7 @@ fun buildPrivacyPolicyUrl(): String {
 
     val params = "?n=$n&gs=$gs&qq=$qq&pkg=$pkg&market=$market&version=$version"
 
-    return XbqSdk.marketName + params
+    return XbqSdk.vipAgreementBaseUrl + params
 }
 
 fun FragmentActivity.initThirdPartySdks() {
@@ -72,24 +70,18 @@ fun FragmentActivity.initThirdPartySdks() {
 
     val isDebug = true
     // 日志配置：全局 tag、边框开关、日志开关和写文件开关
-    val logger = c.d_3
-    if (m.d("lhp")) {
-        logger.c_3 = ""
-        logger.d = true
-    } else {
-        logger.c_3 = "lhp"
-        logger.d = false
-    }
-    logger.f = false
-    logger.b = KeyValueCache.getInstance("logConfig").getBoolean("enableLog")
-    logger.e = KeyValueCache.getInstance("logConfig").getBoolean("enableLog2File")
+    val logger = LogUtils.getConfig()
+    logger.setGlobalTag("lhp")
+    logger.setBorderSwitch(false)
+    logger.setLogSwitch(KeyValueCache.getInstance("logConfig").getBoolean("enableLog"))
+    logger.setLog2FileSwitch(KeyValueCache.getInstance("logConfig").getBoolean("enableLog2File"))
     // 初始化对话框组件
     DialogX.init(applicationContext)
 
     val context = applicationContext
     val app = context.applicationContext
-    val umengAppKey = ManifestUtils.getMetaData(context, "UMENG_APPKEY")
-    val channel = ManifestUtils.getMetaData(context, "UMENG_CHANNEL")
+    val umengAppKey = AppUtils.getMetaData(context, "UMENG_APPKEY")
+    val channel = AppUtils.getMetaData(context, "UMENG_CHANNEL")
     val secret = ""
     // 初始化友盟
     UMConfigure.init(
@@ -126,7 +118,7 @@ fun FragmentActivity.ensurePrivacyAgreed(onAgree: () -> Unit) {
         return
     }
     // Declining consent finishes the activity, so onAgree never runs.
-    XbqSdk.showPrivacyDialog(this, {
+    XbqSdk.showPrivacyDialogImpl(this, {
         initThirdPartySdks()
         onAgree()
     }, {

@@ -3,7 +3,10 @@ package com.solneto.xbqsdk.core.filecache
 import android.app.Application
 import android.util.Base64
 import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.i
+import com.blankj.utilcode.util.FileIOUtils as FileIoUtil
+import com.blankj.utilcode.util.GsonUtils as JsonUtil
+import com.blankj.utilcode.util.Utils
+import com.google.gson.reflect.TypeToken as TypeReference
 import java.io.File
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -11,21 +14,18 @@ import javax.crypto.Cipher
 import javax.crypto.SecretKey
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.DESKeySpec
-import unnamed.FileIoUtil
-import unnamed.JsonUtil
-import unnamed.TypeReference
 
 /**
  * 文件文件存储仓库
  */
 internal class StorageRepository {
 
-    private val cache = mutableMapOf<String, Any>()
+    internal val cache = mutableMapOf<String, Any>()
 
     @Volatile
     private var loaded = false
 
-    private val context: Application by lazy { i.a() }
+    private val context: Application by lazy { Utils.getApp() }
 
     /**
      * 文件名为包名的 MD5
@@ -62,7 +62,7 @@ internal class StorageRepository {
             val application = AppUtils.getAppPackageName()
             val file = getCacheFile()
             if (file.exists()) {
-                val base64Str = FileIoUtil.readFileToString(file)
+                val base64Str = FileIoUtil.readFile2String(file)
 
                 val desCipher: Cipher = Cipher.getInstance("DES")
                 val factory = SecretKeyFactory.getInstance("DES")
@@ -76,7 +76,7 @@ internal class StorageRepository {
                         )
                     ), Charsets.UTF_8
                 )
-                val map = JsonUtil.fromJson(
+                val map: Map<String, Any> = JsonUtil.fromJson(
                     json,
                     MapTypeToken().type
                 )
@@ -106,7 +106,7 @@ internal class StorageRepository {
             Base64.DEFAULT
         )
         val base64Str = String(encode, Charsets.UTF_8)
-        FileIoUtil.writeStringToFile(getCacheFile(), base64Str, false)
+        FileIoUtil.writeFileFromString(getCacheFile(), base64Str, false)
     }
 
     private class MapTypeToken : TypeReference<Map<String, Any>>()

@@ -15,7 +15,7 @@ import com.minonor.mapvr39.gnss.SatelliteInfo
  * Tracker: 负责接收 GnssStatus（API 24+）或回退到 GpsStatus（旧）然后把解析后的卫星信息回调出去
  */
 class GnssSatelliteTracker(context: Context) {
-    private val locationManager: LocationManager =
+    internal val locationManager: LocationManager =
         context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     private var gnssStatusCallback: GnssStatusCallback? = null
     private var gpsStatusListener: GpsStatusCallback? = null

@@ -8,6 +8,7 @@ import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
 import com.gyf.immersionbar.ktx.immersionBar
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.solneto.xbqpanorama.ensureGpsAndLocationPermission
 import com.solneto.xbqpanorama.hasLocationPermission
 import com.solneto.xbqpanorama.isGpsDisabled
@@ -20,10 +21,9 @@ import unnamed.BaiduLocationListener
 import unnamed.GnssSatelliteTracker
 import unnamed.LocationProvider
 import unnamed.SensorListenerHelper
-import unnamed.activityStatusBarHeight
 import unnamed.awaitLocation
-import unnamed.clicks
-import unnamed.latLongitudeTransition
+import unnamed.ShapeUtils
+import unnamed.setClickAction
 
 @AndroidEntryPoint
 class CompassActivity : Hilt_CompassActivity<ActivityCompassBinding>() {
@@ -40,7 +40,7 @@ class CompassActivity : Hilt_CompassActivity<ActivityCompassBinding>() {
         immersionBar {
             transparentStatusBar()
             statusBarDarkFont(false)
-            binding.contentLayout.setPadding(0, activityStatusBarHeight, 0, 0)
+            binding.contentLayout.setPadding(0, statusBarHeight, 0, 0)
         }
 
         // 启动百度定位
@@ -85,7 +85,7 @@ class CompassActivity : Hilt_CompassActivity<ActivityCompassBinding>() {
             onBackPressedDispatcher.onBackPressed()
         }
 
-        binding.notLocationTip.clicks{
+        binding.notLocationTip.setClickAction {
             // This path runs only after the user taps the tip and grants permission with GPS on.
             // It repeats the same satellite setup as the block below, because that block is
             // skipped when the activity opens without permission.
@@ -137,11 +137,11 @@ class CompassActivity : Hilt_CompassActivity<ActivityCompassBinding>() {
     }
     // 更新定位显示
     fun updateLocation(location: BDLocation?) {
-        val poiBean = LocationProvider.instance.currentPoi()
+        val poiBean = LocationProvider.currentPoi()
         if (poiBean.isValid()) {
             binding.address.text = poiBean.address
-            val latitude = latLongitudeTransition(poiBean.latitude)
-            val longitude = latLongitudeTransition(poiBean.longitude)
+            val latitude = ShapeUtils.toDms(poiBean.latitude)
+            val longitude = ShapeUtils.toDms(poiBean.longitude)
 
             // A positive value shows 北纬 and a negative one 南纬; exactly 0 gets no prefix.
             binding.latitude.text = "${if(poiBean.latitude > 0 ) "北纬 " else if (poiBean.latitude < 0) "南纬 " else ""}" + latitude

@@ -9,18 +9,19 @@ import com.minonor.awsjjjdt.R
 import com.minonor.mapvr39.databinding.ActivityGpsRadarBinding
 import com.minonor.mapvr39.databinding.ItemSatelliteBinding
 import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.kongzue.dialogx.dialogs.MessageDialog
+import com.solneto.xbqpanorama.ensureGpsAndLocationPermission
 import com.solneto.xbqpanorama.hasLocationPermission
 import com.solneto.xbqpanorama.isGpsDisabled
 import com.solneto.xbqpanorama.isGpsEnabled
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.GnssSatelliteTracker
-import unnamed.KeyValueCache
+import com.blankj.utilcode.util.SPUtils
 import unnamed.SensorCallback
 import unnamed.SensorListenerHelper
-import unnamed.actvBarHeight
-import unnamed.rounded
+import unnamed.ShapeUtils
 
 /**
  * Shows a compass radar and a list of visible satellites, sorted by constellation type, with a tip
@@ -37,27 +38,27 @@ class GPSRadarActivity : BaseActivity<ActivityGpsRadarBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val mImmersionBar = ImmersionBar.with(this)
-        mImmersionBar.l()
-        mImmersionBar.k(true)
-        val barHeight = actvBarHeight
-        binding.rootLayout.setPadding(0, barHeight, 0, 0)
-        mImmersionBar.f()
+        mImmersionBar.transparentStatusBar()
+        mImmersionBar.statusBarDarkFont(true)
+        val barHeight = statusBarHeight
+        binding.root.setPadding(0, barHeight, 0, 0)
+        mImmersionBar.init()
         // The helper is registered for both sensors at game rate and is never unregistered in this
         // class, so it outlives the screen unless the helper stops itself.
         val sensorListenerHelper = SensorListenerHelper(context)
         sensorListenerHelper.listener = SensorCallback(this)
         //注册监听
-        if (sensorListenerHelper.primarySensor != null) {
+        if (sensorListenerHelper.accelerometer != null) {
             sensorListenerHelper.sensorManager.registerListener(
                 sensorListenerHelper,
-                sensorListenerHelper.primarySensor,
+                sensorListenerHelper.accelerometer,
                 SensorManager.SENSOR_DELAY_GAME
             )
         }
-        if (sensorListenerHelper.secondarySensor != null) {
+        if (sensorListenerHelper.magnetometer != null) {
             sensorListenerHelper.sensorManager.registerListener(
                 sensorListenerHelper,
-                sensorListenerHelper.secondarySensor,
+                sensorListenerHelper.magnetometer,
                 SensorManager.SENSOR_DELAY_GAME
             )
         }
@@ -73,13 +74,13 @@ class GPSRadarActivity : BaseActivity<ActivityGpsRadarBinding>() {
         // Satellite type symbols, the visibility marker and the typed radar view depend on API 24
         // (N); below that the marker reads as "unused" instead of "invisible".
         val v = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-        binding.llSatelliteGraphicSymbol.visibility =
+        binding.satelliteGraphicSymbolLayout.visibility =
             if (v) View.VISIBLE
             else View.GONE
         binding.visibilityMarker.visibility =
             if (v) View.VISIBLE
             else View.GONE
-        binding.llLowVersionSatelliteCountLayout.visibility =
+        binding.lowVersionSatelliteCountLayout.visibility =
             if (v) View.VISIBLE
             else View.GONE
         binding.invisibleMarker.text =
@@ -93,7 +94,7 @@ class GPSRadarActivity : BaseActivity<ActivityGpsRadarBinding>() {
         binding.notLocationTip.setOnClickListener {
             // After the user returns from location settings, the refresh action calls initGnss
             // again so updates start without reopening the screen.
-            gotoLocationSettings(GPSRadarRefreshAction(this))
+            ensureGpsAndLocationPermission(this, "定位权限：用于获取卫星状态等信息", GPSRadarRefreshAction(this))
         }
 
         val dialogAction: () -> Unit = {
@@ -106,8 +107,8 @@ class GPSRadarActivity : BaseActivity<ActivityGpsRadarBinding>() {
         }
         // The tip shows once: the flag is cleared before the dialog, so it will not show again
         // even if the dialog is dismissed at once.
-        if (KeyValueCache.getInstance().getBoolean("gps_radar_tip")) {
-            KeyValueCache.getInstance().putBoolean("gps_radar_tip", false)
+        if (SPUtils.getInstance().getBoolean("gps_radar_tip")) {
+            SPUtils.getInstance().put("gps_radar_tip", false)
             dialogAction()
         }
 
@@ -152,7 +153,7 @@ class GPSRadarActivity : BaseActivity<ActivityGpsRadarBinding>() {
 
                 val itemBinding = ItemSatelliteBinding.inflate(layoutInflater)
                 // 卫星系统类型：1 GPS、2 SBAS、3 GLONASS、4 QZSS、5 北斗、6 Galileo
-                itemBinding.nationalFlag.setImageResource(
+                itemBinding.ivNationalFlag.setImageResource(
                     when (satellite.type) {
                         1 -> R.drawable.gps1
                         3 -> R.drawable.glonass1
@@ -175,7 +176,7 @@ class GPSRadarActivity : BaseActivity<ActivityGpsRadarBinding>() {
 
                 )
                 // The label is the system name followed directly by svid, e.g. "GPS12" or "中国23".
-                itemBinding.radarName.text = StringBuilder().append(
+                itemBinding.tvRadarName.text = StringBuilder().append(
                     when (satellite.type) {
                         1 -> "GPS"
                         3 -> "Glonass"
@@ -196,15 +197,15 @@ class GPSRadarActivity : BaseActivity<ActivityGpsRadarBinding>() {
                     append(satellite.svid)
                 }.toString()
                 // A zero signal value leaves the field blank instead of showing 0.
-                itemBinding.number.text =
+                itemBinding.tvNO.text =
                     if (cn0M == 0f) ""
-                    else cn0M.rounded().toString()
+                    else ShapeUtils.roundToOneDecimal(cn0M).toString()
                 // Removes a trailing ".0", e.g. 35.0 becomes "35"; a value like 35.05 becomes
                 // "355" because every ".0" is removed.
-                itemBinding.heightAngle.text = altM.rounded().toString()
+                itemBinding.tvHeightAngle.text = ShapeUtils.roundToOneDecimal(altM).toString()
                     .trimTrailingZeros()
-                itemBinding.directionAngle.text = StringBuilder(
-                    azimuthM.rounded().toString()
+                itemBinding.tvDirectionAngle.text = StringBuilder(
+                    ShapeUtils.roundToOneDecimal(azimuthM).toString()
                         .trimTrailingZeros()
                 ).apply { append("°") }.toString()
                 binding.satelliteListLayout.addView(itemBinding.root)

@@ -9,8 +9,8 @@ import android.os.Bundle
 import android.util.Log
 import com.minonor.mapvr39.databinding.ActivityGradienterBinding
 import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ktx.statusBarHeight
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.actvBarHeight
 
 /**
  * Bubble level: a low-pass filtered accelerometer and the raw magnetometer give pitch and roll
@@ -32,11 +32,11 @@ class GradienterActivity : BaseActivity<ActivityGradienterBinding>(), SensorEven
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val mImmersionBar = ImmersionBar.with(this)
-        mImmersionBar.l()
-        mImmersionBar.k(true)
-        val barHeight = actvBarHeight
-        binding.rootLayout.setPadding(0, barHeight, 0, 0)
-        mImmersionBar.f()
+        mImmersionBar.transparentStatusBar()
+        mImmersionBar.statusBarDarkFont(true)
+        val barHeight = statusBarHeight
+        binding.root.setPadding(0, barHeight, 0, 0)
+        mImmersionBar.init()
         // 初始化传感器
         sensorManager = getSystemService(Context.SENSOR_SERVICE) as SensorManager?
         // 获取加速度和磁场传感器

@@ -5,8 +5,9 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.minonor.awsjjjdt.R
+import android.view.ViewGroup
+import com.minonor.mapvr39.MainActivity
 import com.minonor.mapvr39.databinding.FragmentHomeBinding
-import com.minonor.mapvr39.subwaybus.SubwayBusActivity
 import com.minonor.mapvr39.vip.ensureVipHint
 import com.minonor.mapvr39.vip.isVipMember
 import com.baidu.lbsapi.tools.CoordinateConverter
@@ -17,6 +18,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.solneto.xbqmap2d.XbqMap2DBridge
+import com.solneto.xbqmap2d.XbqMap2DInstance
 import com.solneto.xbqmaputils.LatLngType
 import com.solneto.xbqmaputils.TypedLatLng
 import com.solneto.xbqpanorama.PanoramaUtils
@@ -27,21 +29,18 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.ApiConfig
-import unnamed.BottomArrowClickListener
-import unnamed.BottomSheetStateCallback
+import unnamed.HomeBottomSheetCallback
 import unnamed.MapVRApi
-import unnamed.NavigationClickListener
-import unnamed.SearchBoxClickListener
 import unnamed.ShapeUtils
 import unnamed.WebCallback
-import unnamed.ZoomInClickListener
-import unnamed.ZoomOutClickListener
 import unnamed.setClickAction
 
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
-    private val binding by ShapeUtils.viewBinding(this, FragmentHomeBinding::bind)
+    private val binding by with(ShapeUtils) { viewBinding(FragmentHomeBinding::bind) }
+
+    fun getBinding2(): FragmentHomeBinding = binding
 
     @Inject
     lateinit var map2DBridge: XbqMap2DBridge
@@ -54,8 +53,9 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
     private var agentWeb: AgentWeb? = null
 
-    private var isLoaded: Boolean = false
-    private var customDialog: CustomDialog? = null
+    @JvmField
+    var isLoaded: Boolean = false
+    internal var customDialog: CustomDialog? = null
     private var bottomSheetBehavior: BottomSheetBehavior<View>? = null
 
     /// 磁盘缓存管理器
@@ -74,15 +74,15 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     override fun onResume() {
         super.onResume()
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.l()
-        immersionBar.k(true)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true)
         // 状态栏高度偏移
         binding.rightButtonPanel.setPadding(
             0, ShapeUtils.fragmentStatusBarHeight(this), 0, 0
         )
         // Padding is applied before the bar settings are committed, so the right panel clears the
         // status bar on every resume.
-        immersionBar.f()
+        immersionBar.init()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -99,9 +99,9 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         // ===== BottomSheet 初始化 =====
         bottomSheetBehavior = BottomSheetBehavior.from<View>(binding.laySearch).apply {
             // Sheet state is set before the callback is added, so this initial collapse does not
-            // reach BottomSheetStateCallback.
+            // reach HomeBottomSheetCallback.
             state = BottomSheetBehavior.STATE_COLLAPSED
-            addBottomSheetCallback(BottomSheetStateCallback(this@HomeFragment))
+            addBottomSheetCallback(HomeBottomSheetCallback(this@HomeFragment))
         }
 
         // ===== 加载 =====
@@ -118,42 +118,42 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         // 用户交互事件
         binding.btnPanorama.setOnClickListener(SectionClickListener(this, 0))
 
-        binding.ivLookPanorama.setClickAction {
-            launchInViewLifecycleScope {
-                centerPanorama()
-            }
-        }
+        binding.ivLookPanorama.setClickAction(HomeFragmentInitEvent2(this))
         // 导航级点击
-        binding.btnDrawer.setOnClickListener(NavigationClickListener(this, 1))
+        binding.btnDrawer.setOnClickListener { map2DBridge.toggleMapType() }
         // 放大
-        binding.btnZoomIn.setOnClickListener(ZoomInClickListener(this, 0))
+        binding.btnZoomIn.setOnClickListener { map2DBridge.zoomIn() }
         // 缩小
-        binding.btnZoomOut.setOnClickListener(ZoomOutClickListener(this, 0))
+        binding.btnZoomOut.setOnClickListener { map2DBridge.zoomOut() }
         // 定位
         binding.btnMyLocation.setOnClickListener(SwitchClickListener(this, 0))
 
-        binding.btnBus.setClickAction { SubwayBusActivity.openBus(requireContext()) }
-        binding.btnSubway.setClickAction { SubwayBusActivity.openSubway(requireContext()) }
+        binding.btnBus.setClickAction(HomeFragmentInitEvent7(this))
+        binding.btnSubway.setClickAction(HomeFragmentInitEvent8(this))
 
-        binding.ivBottomArrow.setOnClickListener(BottomArrowClickListener(this, 1))
-        binding.bottom.searchBox.setOnClickListener(SearchBoxClickListener(this, 0))
-        binding.bottom.bottomCardCompass.setClickAction { ActivityUtils.d(CompassActivity::class.java) }
-        binding.bottom.bottomCardGPS.setClickAction { ActivityUtils.d(GPSRadarActivity::class.java) }
-        binding.bottom.bottomCardVR.setClickAction {
+        binding.ivBottomArrow.setOnClickListener {
+            bottomSheetBehavior?.run {
+                state = if (state == BottomSheetBehavior.STATE_EXPANDED) BottomSheetBehavior.STATE_COLLAPSED else BottomSheetBehavior.STATE_EXPANDED
+            }
+        }
+        binding.bottomSearch.searchBox.setOnClickListener { (requireActivity() as MainActivity).openSearch() }
+        binding.bottomSearch.bottomCardCompass.setClickAction { ActivityUtils.startActivity(CompassActivity::class.java) }
+        binding.bottomSearch.bottomCardGPS.setClickAction { ActivityUtils.startActivity(GPSRadarActivity::class.java) }
+        binding.bottomSearch.bottomCardVR.setClickAction {
             // ScenicActivity reads "type": 100, 200 and 300 select the China, world and VR lists
             // matching the cards.
             ActivityUtils.startActivity(bundleOf("type" to 300), ScenicActivity::class.java)
         }
-        binding.bottom.bottomCardChina.setClickAction {
+        binding.bottomSearch.bottomCardChina.setClickAction {
             ActivityUtils.startActivity(bundleOf("type" to 100), ScenicActivity::class.java)
         }
-        binding.bottom.bottomCardWorld.setClickAction {
+        binding.bottomSearch.bottomCardWorld.setClickAction {
             ActivityUtils.startActivity(bundleOf("type" to 200), ScenicActivity::class.java)
         }
-        binding.bottom.bottomCardLevel.setClickAction { ActivityUtils.d(GradienterActivity::class.java) }
-        binding.bottom.cardBus.setClickAction { SubwayBusActivity.openBus(requireContext()) }
-        binding.bottom.cardSubway.setClickAction { SubwayBusActivity.openSubway(requireContext()) }
-        binding.bottom.tvLive.setClickAction { ActivityUtils.d(LiveActivity::class.java) }
+        binding.bottomSearch.bottomCardLevel.setClickAction { ActivityUtils.startActivity(GradienterActivity::class.java) }
+        binding.bottomSearch.cardBus.setClickAction(HomeFragmentInitEvent7(this))
+        binding.bottomSearch.cardSubway.setClickAction(HomeFragmentInitEvent8(this))
+        binding.bottomSearch.tvLive.setClickAction { ActivityUtils.startActivity(LiveActivity::class.java) }
 
         // 初始化地图
         launchInViewLifecycleScope {
@@ -189,15 +189,38 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
             if (!isResumed) return
             if (isVipMember()) return
             launchInViewLifecycleScope {
-                customDialog?.show()
+                this@HomeFragment.onMaxZoom()
             }
         }
+
+        // The map page is served by the local map server, so the web view is built once that
+        // server has started; the bridge callback is attached before the page loads.
+        suspend fun loadEarthIfAllReady() {
+            XbqMap2DInstance.waitingForServerStarted()
+            val url = XbqMap2DInstance.getServerUrl()
+            map2DBridge.webCallback = this
+            agentWeb = AgentWeb.with(this@HomeFragment)
+                .setAgentWebParent(binding.webviewLayout, ViewGroup.LayoutParams(-1, -1))
+                .useDefaultIndicator()
+                .addJavascriptInterface("xbqsdk", map2DBridge)
+                .createAgentWeb()
+                .ready()
+                .go(url)
+        }
+    }
+
+    fun requestCurrentLocationForMapFloatingButton() = HomeFragmentInitEvent6Action(this)()
+
+    fun showMyLocation(latLng: TypedLatLng, direction: Float) {
+        map2DBridge.setMyLocation(latLng)
+        map2DBridge.setMyLocationRotate(direction)
+        map2DBridge.panTo(latLng)
     }
 
     /**
      * 以地图中心坐标打开全景
      */
-    private suspend fun centerPanorama() {
+    internal suspend fun centerPanorama() {
         // The bridge center is always wrapped as WGS84 here, so only the WGS84 branch below runs;
         // the BD09 and GCJ02 branches keep the conversion total over every LatLngType.
         var center = map2DBridge.getCenter().let {
@@ -236,7 +259,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         // The panorama viewer expects BD09 coordinates, which is why the center is converted
         // before this call. The open action is passed to ensureVipHint, so it only runs
         // after the VIP hint check under the "home_panorama" key.
-        panoramaUtils.viewPanorama(center, checkVip = true) { openPanorama ->
+        panoramaUtils.viewPanorama(center, useVip = true) { openPanorama ->
             ensureVipHint("home_panorama", "", true) {
                 openPanorama(lifecycleScope)
             }

@@ -68,19 +68,19 @@ public class CompassSatelliteView extends View {
         linePaint.setStyle(Paint.Style.STROKE);
 
         iconBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.satellite_icon);
-        iconBitmap = ShapeUtils.scaleBitmap(iconBitmap, 70, 70);
+        iconBitmap = ShapeUtils.INSTANCE.scaleBitmap(iconBitmap, 70, 70);
 
         gpsIconBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.satellite_gps);
-        gpsIconBitmap = ShapeUtils.scaleBitmap(gpsIconBitmap, 70, 70);
+        gpsIconBitmap = ShapeUtils.INSTANCE.scaleBitmap(gpsIconBitmap, 70, 70);
 
         glonassIconBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.satellite_glonass);
-        glonassIconBitmap = ShapeUtils.scaleBitmap(glonassIconBitmap, 70, 70);
+        glonassIconBitmap = ShapeUtils.INSTANCE.scaleBitmap(glonassIconBitmap, 70, 70);
 
         bdsIconBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.satellite_bds);
-        bdsIconBitmap = ShapeUtils.scaleBitmap(bdsIconBitmap, 70, 70);
+        bdsIconBitmap = ShapeUtils.INSTANCE.scaleBitmap(bdsIconBitmap, 70, 70);
 
         otherIconBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.satellite_other);
-        otherIconBitmap = ShapeUtils.scaleBitmap(otherIconBitmap, 70, 70);
+        otherIconBitmap = ShapeUtils.INSTANCE.scaleBitmap(otherIconBitmap, 70, 70);
     }
 
     public CompassSatelliteView(Context context, AttributeSet attrs) {
@@ -113,7 +113,7 @@ public class CompassSatelliteView extends View {
         int maxHeight = this.getMeasuredHeight() - edge * 2;
         // The result replaces backgroundBitmap on every draw, so each frame scales the previous
         // result again.
-        backgroundBitmap = ShapeUtils.scaleBitmap(backgroundBitmap, maxWidth, maxHeight);
+        backgroundBitmap = ShapeUtils.INSTANCE.scaleBitmap(backgroundBitmap, maxWidth, maxHeight);
         canvas.drawBitmap(backgroundBitmap, edge, edge, bitmapPaint);
         //把画布恢复到调用 rotate 方法之前的状态。
         canvas.restore();
@@ -158,7 +158,7 @@ public class CompassSatelliteView extends View {
         canvas.drawLine(centerX, 75, centerX, 0, linePaint);
     }
 
-    private String getDirectionStr() {
+    public String getDirectionStr() {
         // Each compass sector spans 45 degrees around its centre, so north covers 337.5 to 360 and
         // 0 to 22.5. Negative values also fall into north, and values above 360 fall into
         // northwest or north; null is returned only for NaN.

@@ -16,7 +16,7 @@ import com.minonor.mapvr39.gnss.SatelliteInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import unnamed.PolarUtils;
 import unnamed.ShapeUtils;
 
@@ -59,7 +59,7 @@ public class CompassSatelliteView2 extends View {
         // iconSize is a field initializer declared further down, but it still runs before the
         // constructor body, so it is set when initBitmaps calls this.
         int size = iconSize;
-        return ShapeUtils.scaleBitmap(bitmap, size, size);
+        return ShapeUtils.INSTANCE.scaleBitmap(bitmap, size, size);
     }
 
     public final void initBitmaps() {
@@ -151,7 +151,7 @@ public class CompassSatelliteView2 extends View {
         // The background is scaled only once; a later setHaveSatelliteType loads a new bitmap but
         // leaves this flag set, so the new one is drawn at its native size.
         if (!backgroundScaled) {
-            backgroundBitmap = ShapeUtils.scaleBitmap(backgroundBitmap, size, size);
+            backgroundBitmap = ShapeUtils.INSTANCE.scaleBitmap(backgroundBitmap, size, size);
             backgroundScaled = true;
         }
         canvas.drawBitmap(backgroundBitmap, 0, 0, bitmapPaint);
@@ -221,7 +221,7 @@ public class CompassSatelliteView2 extends View {
     /**
      * 14 dp is converted to pixels for the current screen density.
      */
-    public final int iconSize = DensityUtils.dpToPx(14.0F);
+    public final int iconSize = SizeUtils.dp2px(14.0F);
 
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {

@@ -114,6 +114,11 @@ public class LevelView extends View {
     }
 
 
+    // Roll moves the ball sideways and pitch up and down.
+    public void setTilt(float roll, float pitch) {
+        tilt = new PointF(roll, pitch);
+    }
+
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -18,7 +18,3 @@ internal abstract class ClickThrottle(private val delay: Long) : View.OnClickLis
     }
 }
 
-/**
- * AppUtils.setClickAction as the extension that Kotlin callers use.
- */
-fun View.setClickAction(click: (View?) -> Unit) = AppUtils.setClickAction(this, click)

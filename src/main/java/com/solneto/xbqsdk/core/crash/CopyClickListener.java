@@ -50,9 +50,9 @@ public final class CopyClickListener implements DialogInterface.OnClickListener 
             CharSequence textCs = text;
             myClip = ClipData.newPlainText(labelStr, textCs);
             clipboardManager.setPrimaryClip(myClip);
-            ToastUtils.a("调试内容复制成功.", 1);
+            ToastUtils.showLong("调试内容复制成功.");
         } catch (Exception e) {
-            com.blankj.utilcode.util.c.b("e", e.toString()
+            com.blankj.utilcode.util.LogUtils.e("e", e.toString()
                     + "\n" + Arrays.toString(e.getStackTrace()));
             e.printStackTrace();
             // The failure dialog has no share or copy button and no callback, and -1 leaves the

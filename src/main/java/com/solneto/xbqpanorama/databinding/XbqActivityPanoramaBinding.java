@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
-import com.solneto.xbqpanorama.R$id;
-import com.solneto.xbqpanorama.R$layout;
+import com.solneto.xbqpanorama.R;
 
 /**
  * Binding for the panorama activity layout, holding the title bar views it needs.
@@ -53,7 +52,7 @@ public final class XbqActivityPanoramaBinding implements ViewBinding {
 
   @NonNull
   public static XbqActivityPanoramaBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.xbq_activity_panorama, null, false));
+    return bind(inflater.inflate(R.layout.xbq_activity_panorama, null, false));
   }
 
   @NonNull
@@ -62,32 +61,32 @@ public final class XbqActivityPanoramaBinding implements ViewBinding {
     int id;
     // Each failed lookup breaks out of this block; only a full set of views reaches the return.
     missingId: {
-      id = R$id.btnBack;
+      id = R.id.btnBack;
       MaterialButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R$id.btnInfo;
+      id = R.id.btnInfo;
       MaterialButton btnInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnInfo == null) {
         break missingId;
       }
 
       // The fragment container is required to exist but is not kept as a field.
-      id = R$id.fragmentContainer;
+      id = R.id.fragmentContainer;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R$id.titlebar;
+      id = R.id.titlebar;
       RelativeLayout titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.solneto.xbqpanorama.R$layout;
+import com.solneto.xbqpanorama.R;
 
 /**
  * Binding for the panorama fragment layout, whose root view is itself the fragment container.
@@ -33,7 +33,7 @@ public final class XbqFragmentPanoramaBinding implements ViewBinding {
 
   @NonNull
   public static XbqFragmentPanoramaBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.xbq_fragment_panorama, null, false));
+    return bind(inflater.inflate(R.layout.xbq_fragment_panorama, null, false));
   }
 
   @NonNull

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solneto.xbqsdk.R$id;
-import com.solneto.xbqsdk.R$layout;
+import com.solneto.xbqsdk.R;
 import com.solneto.xbqsdk.component.photoview.PhotoView;
 
 /**
@@ -38,7 +37,7 @@ public final class XbqItemImageBinding implements ViewBinding {
   public static XbqItemImageBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so layout params from the root tag are not applied until the caller
     // attaches the view.
-    return bind(inflater.inflate(R$layout.xbq_item_image, null, false));
+    return bind(inflater.inflate(R.layout.xbq_item_image, null, false));
   }
 
   @NonNull
@@ -48,7 +47,7 @@ public final class XbqItemImageBinding implements ViewBinding {
     FrameLayout layout = (FrameLayout) rootView;
     int id;
     missingId: {
-      id = R$id.photoview;
+      id = R.id.photoview;
       PhotoView photoView = ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;

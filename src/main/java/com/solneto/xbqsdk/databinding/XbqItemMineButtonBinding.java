@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solneto.xbqsdk.R$id;
-import com.solneto.xbqsdk.R$layout;
+import com.solneto.xbqsdk.R;
 
 /**
  * Holds the views of the xbq_item_mine_button layout; both the icon and title must exist or bind
@@ -42,7 +41,7 @@ public final class XbqItemMineButtonBinding implements ViewBinding {
 
   @NonNull
   public static XbqItemMineButtonBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.xbq_item_mine_button, null, false));
+    return bind(inflater.inflate(R.layout.xbq_item_mine_button, null, false));
   }
 
   @NonNull
@@ -51,13 +50,13 @@ public final class XbqItemMineButtonBinding implements ViewBinding {
     // Each lookup sets id before searching, so breaking out leaves id on the first view that was
     // missing.
     missingId: {
-      id = R$id.menu_icon;
+      id = R.id.menu_icon;
       ImageView menuIcon = ViewBindings.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
 
-      id = R$id.menu_title;
+      id = R.id.menu_title;
       TextView menuTitle = ViewBindings.findChildViewById(rootView, id);
       if (menuTitle == null) {
         break missingId;

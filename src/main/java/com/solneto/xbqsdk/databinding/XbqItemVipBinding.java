@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solneto.xbqsdk.R$id;
-import com.solneto.xbqsdk.R$layout;
+import com.solneto.xbqsdk.R;
 
 /**
  * Holds the five child views of the xbq_item_vip layout; all are required and checked in field
@@ -55,7 +54,7 @@ public final class XbqItemVipBinding implements ViewBinding {
 
   @NonNull
   public static XbqItemVipBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.xbq_item_vip, null, false));
+    return bind(inflater.inflate(R.layout.xbq_item_vip, null, false));
   }
 
   @NonNull
@@ -64,7 +63,7 @@ public final class XbqItemVipBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order, so when several views are missing only the first one in this
       // sequence is reported.
-      id = R$id.tag_xianshiyouhui;
+      id = R.id.tag_xianshiyouhui;
       TextView tagXianshiyouhui = ViewBindings.findChildViewById(rootView, id);
       if (tagXianshiyouhui == null) {
         break missingId;
@@ -72,25 +71,25 @@ public final class XbqItemVipBinding implements ViewBinding {
 
       // The generic title id is shared with other layouts; the lookup is limited to this root's
       // subtree, so it cannot pick up another layout's view.
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.tv_current_price;
+      id = R.id.tv_current_price;
       TextView currentPrice = ViewBindings.findChildViewById(rootView, id);
       if (currentPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_old_price;
+      id = R.id.tv_old_price;
       TextView oldPrice = ViewBindings.findChildViewById(rootView, id);
       if (oldPrice == null) {
         break missingId;
       }
 
-      id = R$id.vip_logo;
+      id = R.id.vip_logo;
       ImageView vipLogo = ViewBindings.findChildViewById(rootView, id);
       if (vipLogo == null) {
         break missingId;

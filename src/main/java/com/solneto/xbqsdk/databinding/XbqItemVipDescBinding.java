@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solneto.xbqsdk.R$id;
-import com.solneto.xbqsdk.R$layout;
+import com.solneto.xbqsdk.R;
 
 /**
  * Exposes only the root; icon and title are still required to exist, but are not kept as fields.
@@ -32,7 +31,7 @@ public final class XbqItemVipDescBinding implements ViewBinding {
 
   @NonNull
   public static XbqItemVipDescBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.xbq_item_vip_desc, null, false));
+    return bind(inflater.inflate(R.layout.xbq_item_vip_desc, null, false));
   }
 
   @NonNull
@@ -40,13 +39,13 @@ public final class XbqItemVipDescBinding implements ViewBinding {
     int id;
     missingId: {
       // These lookups act purely as presence checks; the found views are discarded after the test.
-      id = R$id.icon;
+      id = R.id.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solneto.xbqsdk.R$id;
-import com.solneto.xbqsdk.R$layout;
+import com.solneto.xbqsdk.R;
 
 /**
  * Holds the xbq_mine_header layout root and its single required background view.
@@ -34,14 +33,14 @@ public final class XbqMineHeaderBinding implements ViewBinding {
 
   @NonNull
   public static XbqMineHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.xbq_mine_header, null, false));
+    return bind(inflater.inflate(R.layout.xbq_mine_header, null, false));
   }
 
   @NonNull
   public static XbqMineHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.viewBackground;
+      id = R.id.viewBackground;
       // The background is found as a plain View, so any widget type with this id satisfies the
       // check.
       View viewBackground = ViewBindings.findChildViewById(rootView, id);

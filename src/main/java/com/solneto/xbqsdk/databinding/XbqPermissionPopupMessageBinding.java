@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solneto.xbqsdk.R$id;
-import com.solneto.xbqsdk.R$layout;
+import com.solneto.xbqsdk.R;
 
 /**
  * Exposes only the root; icon, message and title are checked for presence but not stored.
@@ -32,27 +31,27 @@ public final class XbqPermissionPopupMessageBinding implements ViewBinding {
 
   @NonNull
   public static XbqPermissionPopupMessageBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.xbq_permission_popup_message, null, false));
+    return bind(inflater.inflate(R.layout.xbq_permission_popup_message, null, false));
   }
 
   @NonNull
   public static XbqPermissionPopupMessageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.icon;
+      id = R.id.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       // Message is checked before title, so if both are absent the message id is the one reported.
-      id = R$id.tvMessage;
+      id = R.id.tvMessage;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

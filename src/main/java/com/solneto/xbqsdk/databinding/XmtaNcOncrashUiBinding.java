@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solneto.xbqsdk.R$id;
-import com.solneto.xbqsdk.R$layout;
+import com.solneto.xbqsdk.R;
 
 /**
  * Exposes only the root; seven children, three layouts, three buttons and an image, must all be
@@ -34,7 +33,7 @@ public final class XmtaNcOncrashUiBinding implements ViewBinding {
 
   @NonNull
   public static XmtaNcOncrashUiBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.xmta_nc_oncrash_ui, null, false));
+    return bind(inflater.inflate(R.layout.xmta_nc_oncrash_ui, null, false));
   }
 
   @NonNull
@@ -43,25 +42,25 @@ public final class XmtaNcOncrashUiBinding implements ViewBinding {
     missingId: {
       // Lookups run top to bottom and stop at the first absent view, so a layout missing several
       // reports only the earliest.
-      id = R$id.llMain;
+      id = R.id.llMain;
       LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R$id.llMainV;
+      id = R.id.llMainV;
       LinearLayout llMainV = ViewBindings.findChildViewById(rootView, id);
       if (llMainV == null) {
         break missingId;
       }
 
-      id = R$id.llSubVV;
+      id = R.id.llSubVV;
       LinearLayout llSubVV = ViewBindings.findChildViewById(rootView, id);
       if (llSubVV == null) {
         break missingId;
       }
 
-      id = R$id.nc_crash_close_button;
+      id = R.id.nc_crash_close_button;
       // The found buttons are not stored, so callers needing them must look them up again from
       // getRoot.
       Button ncCrashCloseButton = ViewBindings.findChildViewById(rootView, id);
@@ -69,19 +68,19 @@ public final class XmtaNcOncrashUiBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.nc_crash_image;
+      id = R.id.nc_crash_image;
       ImageView ncCrashImage = ViewBindings.findChildViewById(rootView, id);
       if (ncCrashImage == null) {
         break missingId;
       }
 
-      id = R$id.nc_crash_more_info_button;
+      id = R.id.nc_crash_more_info_button;
       Button ncCrashMoreInfoButton = ViewBindings.findChildViewById(rootView, id);
       if (ncCrashMoreInfoButton == null) {
         break missingId;
       }
 
-      id = R$id.nc_crash_restart_button;
+      id = R.id.nc_crash_restart_button;
       Button ncCrashRestartButton = ViewBindings.findChildViewById(rootView, id);
       if (ncCrashRestartButton == null) {
         break missingId;

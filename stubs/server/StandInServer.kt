@@ -16,6 +16,7 @@ import java.io.File
 import java.net.URLConnection
 import java.util.Base64
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
@@ -33,13 +34,13 @@ class StandInServer private constructor(port: Int, val dataDir: File) : NanoHTTP
     private var proxying = false
 
     /** Every answered request as "METHOD path", in order (e.g. "POST common/login"). */
-    val calls: MutableList<String> = ArrayList()
+    val calls: MutableList<String> = CopyOnWriteArrayList()
     /** The bodies of addFeedback as sent. */
-    val feedbacks: MutableList<JsonObject> = ArrayList()
+    val feedbacks: MutableList<JsonObject> = CopyOnWriteArrayList()
     /** The orders made by confirmOrder; none is ever paid. */
-    val orders: MutableList<JsonObject> = ArrayList()
+    val orders: MutableList<JsonObject> = CopyOnWriteArrayList()
     /** The bodies of deleteSelfUser / deleteWxUser that deleted the account. */
-    val deletedAccounts: MutableList<JsonObject> = ArrayList()
+    val deletedAccounts: MutableList<JsonObject> = CopyOnWriteArrayList()
 
     /** The user name of the account in data/account.json. */
     val userName: String get() = readJson("account.json").asJsonObject["userName"].asString
@@ -86,7 +87,7 @@ class StandInServer private constructor(port: Int, val dataDir: File) : NanoHTTP
         // A request sent through the proxy setting carries the full URL: answer it by its path.
         val path = session.uri.replaceFirst(Regex("^https?://[^/]+"), "").trimStart('/')
         val query = session.parameters.mapValues { it.value.firstOrNull() ?: "" }
-        synchronized(this) { calls.add("${session.method} $path") }
+        calls.add("${session.method} $path")
         return try {
             when {
                 session.method == Method.POST && (path.startsWith("common/") || path.startsWith("mapvr/")) ->
@@ -113,7 +114,9 @@ class StandInServer private constructor(port: Int, val dataDir: File) : NanoHTTP
             "common/login" -> login(body)
             "common/wxLogin" -> fail(505, "微信登录暂不可用")
             "common/getConfigs" -> ok(gson.toJsonTree(configs()))
-            "common/deleteSelfUser", "common/deleteWxUser" -> if (user == null) expired() else deleteAccount(body)
+            "common/deleteSelfUser" -> if (user == null) expired()
+                else if (body.string("password").isEmpty()) fail(505, "密码不能为空") else deleteAccount(body)
+            "common/deleteWxUser" -> if (user == null) expired() else deleteAccount(body)
             "common/addFeedback" -> addFeedback(body, user)
             "common/getProductList", "common/fetchProducts" -> ok(products(body.string("feature")))
             "common/confirmOrder" -> if (user == null) expired() else confirmOrder(body, user)

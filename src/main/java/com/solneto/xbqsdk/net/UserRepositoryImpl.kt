@@ -101,8 +101,8 @@ class UserRepositoryImpl(
         }
     }
 
-    override suspend fun deleteSelfAccount(userName: String): ApiResponse {
-        val res = commonApi.deleteSelfUser(DeleteUserBySelfDto(userName))
+    override suspend fun deleteAccount(password: String): ApiResponse {
+        val res = commonApi.deleteSelfUser(DeleteUserBySelfDto(password))
         if (res.success()) {
             UserSessionStore.clearUserData()
         }

@@ -4,13 +4,16 @@ import android.view.View;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class BuyVipClickListener implements View.OnClickListener {
-    public final Callback onBuyVipClick;
+    public final Function0<Unit> onBuyVipClick;
     public final CustomDialog dialog;
 
     @Override
     public final void onClick(View view) {
-        Callback onBuyVipClick = this.onBuyVipClick;
+        Function0<Unit> onBuyVipClick = this.onBuyVipClick;
         CustomDialog dialog = this.dialog;
         // The callback runs before the dialog is dismissed; it must be non-null, while the dialog
         // may be null.
@@ -20,7 +23,7 @@ public final class BuyVipClickListener implements View.OnClickListener {
         }
     }
 
-    public BuyVipClickListener(Callback onBuyVipClick, CustomDialog dialog) {
+    public BuyVipClickListener(Function0<Unit> onBuyVipClick, CustomDialog dialog) {
         this.onBuyVipClick = onBuyVipClick;
         this.dialog = dialog;
     }

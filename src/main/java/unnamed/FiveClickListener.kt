@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 class FiveClickListener(
     @JvmField val clickCount: Ref.IntRef,
     @JvmField val lastClickTime: Ref.LongRef,
-    @JvmField val callback: OneArgFunction<View, UnitValue>,
+    @JvmField val callback: (View) -> Unit,
     @JvmField val view: View,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -28,4 +28,11 @@ class FiveClickListener(
         }
         lastClickTime.element = nowTime
     }
+}
+
+/**
+ * 连续快速点击五次后执行 callback（隐藏入口）。
+ */
+fun View.doOnClick(callback: (View) -> Unit) {
+    setOnClickListener(FiveClickListener(Ref.IntRef(), Ref.LongRef(), callback, this))
 }

@@ -7,10 +7,8 @@ import unnamed.AppUtils
 import com.gyf.immersionbar.ktx.immersionBar
 import com.solneto.xbqsdk.core.ui.dev.DevInfoActivity
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.activityStatusBarHeight
+import unnamed.ShapeUtils
 import unnamed.doOnClick
-import unnamed.getAppIcon
-import unnamed.getMetaData
 
 @AndroidEntryPoint
 class AboutActivity : Hilt_AboutActivity<ActivityAboutBinding>() {
@@ -23,21 +21,21 @@ class AboutActivity : Hilt_AboutActivity<ActivityAboutBinding>() {
             statusBarDarkFont(true)
             // The padding keeps the content clear of the status bar, which the transparent status
             // bar lets the layout draw under.
-            binding.rootLayout.setPadding(0, activityStatusBarHeight, 0, 0)
+            binding.root.setPadding(0, ShapeUtils.activityStatusBarHeight(this@AboutActivity), 0, 0)
         }
 
         with(binding){
             ivBack.setOnClickListener {
                 onBackPressedDispatcher.onBackPressed()
             }
-            tvAppName.text = AppUtils.getAppName()
+            tvAppName.text = AppUtils.getAppName(this@AboutActivity)
             // The mail address is built from the "QQ" meta-data value with "@qq.com" appended.
-            tvQQ.text = "客服邮箱：" + getMetaData(this@AboutActivity, "QQ") + "@qq.com"
-            tvAppBeianNo.text = "备案号：" + getMetaData(this@AboutActivity, "BEIAN_NO")
-            tvAppVersion.text = "v" + AppUtils.getAppVersionName()
-            ivIcon.setImageResource(getAppIcon(this@AboutActivity))
+            tvQQ.text = "客服邮箱：" + AppUtils.getMetaData(this@AboutActivity, "QQ") + "@qq.com"
+            tvAppBeianNo.text = "备案号：" + AppUtils.getMetaData(this@AboutActivity, "BEIAN_NO")
+            tvAppVersion.text = "v" + com.blankj.utilcode.util.AppUtils.getAppVersionName()
+            ivIcon.setImageResource(AppUtils.getAppIcon(this@AboutActivity))
 
-            // Tapping the icon opens DevInfoActivity.
+            // Tapping the icon five times quickly opens DevInfoActivity.
             ivIcon.doOnClick { ActivityUtils.startActivity(DevInfoActivity::class.java) }
         }
     }

@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import com.minonor.mapvr39.databinding.DialogPrivacyPolicyBinding
 import com.solneto.xbqsdk.XbqSdk
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.clicks
-import unnamed.dp
+import com.blankj.utilcode.util.SizeUtils
+import unnamed.setClickAction
 
 @AndroidEntryPoint
 class FirstPrivacyFragment : Hilt_FirstPrivacyFragment() {
@@ -25,8 +25,8 @@ class FirstPrivacyFragment : Hilt_FirstPrivacyFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         binding = DialogPrivacyPolicyBinding.inflate(layoutInflater)
         with(binding){
-            tvPrivacy.clicks { XbqSdk.openPrivacyPolicy(requireContext()) }
-            tvUserAgreement.clicks { XbqSdk.openUserAgreement(requireContext()) }
+            tvPrivacy.setClickAction { XbqSdk.openPrivacyPolicy(requireContext()) }
+            tvUserAgreement.setClickAction { XbqSdk.openUserAgreement(requireContext()) }
             btOpen.setOnClickListener {
                 onAgreeCallback?.invoke()
                 dismiss()
@@ -52,7 +52,7 @@ class FirstPrivacyFragment : Hilt_FirstPrivacyFragment() {
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // The width is fixed at 300dp here in onStart, once the window exists; the height follows
         // the content.
-        dialog?.window?.setLayout(300f.dp, ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog?.window?.setLayout(SizeUtils.dp2px(300f), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     override fun onDestroy() {

@@ -4,24 +4,22 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import com.minonor.mapvr39.databinding.ActivityUserLoginBinding
+import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqsdk.XbqSdk
-import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.util.coroutine.launchInLifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ActivityResults
-import unnamed.KeyboardHelper
 import unnamed.LoginClickListener
-import unnamed.RegisterResultListener
+import unnamed.LoginResultHandler
+import unnamed.ShapeUtils
 import unnamed.UserRepository
-import unnamed.activityStatusBarHeight
-import unnamed.textOf
-import unnamed.throttleClick
+import unnamed.setClickAction
 
 @AndroidEntryPoint
-class LoginActivity : VBActivity<ActivityUserLoginBinding>() {
+class LoginActivity : Hilt_LoginActivity<ActivityUserLoginBinding>() {
 
     companion object {
         const val defaultValue = 0
@@ -32,45 +30,45 @@ class LoginActivity : VBActivity<ActivityUserLoginBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c.n(this).apply {
-            l()
-            k(true)
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            statusBarDarkFont(true)
             // Top padding equal to the status bar height keeps content out from under the bar.
-            binding.root.setPadding(0, activityStatusBarHeight(), 0, 0)
-        }.f()
+            binding.root.setPadding(0, ShapeUtils.activityStatusBarHeight(this@LoginActivity), 0, 0)
+        }.init()
         binding.closeImage.setOnClickListener(LoginClickListener(this, 1))
-        binding.tvAgreement.throttleClick {
+        binding.tvAgreement.setClickAction {
             XbqSdk.openUserAgreement(this)
         }
-        binding.tvPrivacy.throttleClick {
+        binding.tvPrivacy.setClickAction {
             XbqSdk.openPrivacyPolicy(this)
         }
-        binding.tvGoRegister.throttleClick {
+        binding.tvGoRegister.setClickAction {
             ActivityResults.registerActivityResult(
                 supportFragmentManager,
                 Intent(this, RegisterActivity::class.java),
-                RegisterResultListener(this)
+                LoginResultHandler(this)
             )
         }
-        binding.btLogin.throttleClick {
-            val userName = binding.etUserName.textOf()
-            val password = binding.etPassword.textOf()
+        binding.btLogin.setClickAction {
+            val userName = binding.etUserName.text.toString()
+            val password = binding.etPassword.text.toString()
             // The keyboard is hidden before validation so the toasts below are not covered.
-            KeyboardHelper.hide(this@LoginActivity)
+            KeyboardUtils.hideSoftInput(this@LoginActivity)
             // Checks run in order: user name, password, then agreement; only the first failure is
             // shown.
             if (userName.isEmpty()) {
                 Toast.makeText(context, "用户名不能为空", Toast.LENGTH_SHORT).show()
-                return@throttleClick
+                return@setClickAction
             }
             if (password.isEmpty()) {
                 Toast.makeText(context, "密码不能为空", Toast.LENGTH_SHORT).show()
-                return@throttleClick
+                return@setClickAction
             }
             // Login is refused until the agreement box is ticked.
             if (!binding.checkBox.isChecked) {
                 Toast.makeText(context, "请阅读并同意《用户协议》《隐私政策》", Toast.LENGTH_SHORT).show()
-                return@throttleClick
+                return@setClickAction
             }
             launchInLifecycleScope {
                 // login runs inside the lifecycle scope, so leaving the screen cancels a pending
@@ -79,11 +77,11 @@ class LoginActivity : VBActivity<ActivityUserLoginBinding>() {
                 if (response.success()) {
                     // The result is set before finish() so the caller receives RESULT_OK.
                     setResult(RESULT_OK)
-                    ToastUtils.d("登录成功！")
+                    ToastUtils.showShort("登录成功！")
                     finish()
                 } else {
                     // On failure the screen stays open and shows the server's message.
-                    ToastUtils.d(response.message)
+                    ToastUtils.showShort(response.message)
                 }
             }
         }

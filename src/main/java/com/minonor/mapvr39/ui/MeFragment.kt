@@ -10,6 +10,7 @@ import com.minonor.mapvr39.databinding.FragmentMeBinding
 import com.minonor.mapvr39.vip.isVipFeatureUnlocked
 import com.minonor.mapvr39.vip.isVipMember
 import com.minonor.mapvr39.vip.launchVipHintFragment
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ktx.immersionBar
 import com.kongzue.dialogx.dialogs.InputDialog
@@ -25,9 +26,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.UserRepository
 import unnamed.UserSessionStore
-import unnamed.fragmentStatusBarHeight
-import unnamed.onSingleClick
-import unnamed.viewBinding
+import unnamed.ShapeUtils
+import unnamed.ShapeUtils.viewBinding
+import unnamed.setClickAction
 
 /**
  * 我的
@@ -72,11 +73,11 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
     override fun onResume() {
         super.onResume()
         immersionBar {
-            l()
-            k(true)
+            transparentStatusBar()
+            statusBarDarkFont(true)
             // Top padding equal to the status bar height keeps content below the immersive bar;
             // set on each resume so it is restored after other screens change the bar.
-            binding.root.setPadding(0, fragmentStatusBarHeight, 0, 0)
+            binding.root.setPadding(0, ShapeUtils.fragmentStatusBarHeight(this@MeFragment), 0, 0)
         }
     }
 
@@ -90,22 +91,22 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
             // 未登录就直接打开
             LoginUserUtil.launchLogin {}
         }
-        binding.ivBuyVip.onSingleClick {
+        binding.ivBuyVip.setClickAction {
             launchVipHintFragment("me") {}
         }
-        binding.llSetting1.onSingleClick {
-            com.blankj.utilcode.util.a.d(OpinionActivity::class.java)
+        binding.llSetting1.setClickAction {
+            ActivityUtils.startActivity(OpinionActivity::class.java)
         }
-        binding.llSetting2.onSingleClick {
+        binding.llSetting2.setClickAction {
             XbqSdk.openPrivacyPolicy(requireContext())
         }
-        binding.llSetting3.onSingleClick {
+        binding.llSetting3.setClickAction {
             XbqSdk.openUserAgreement(requireContext())
         }
-        binding.llSetting5.onSingleClick {
-            com.blankj.utilcode.util.a.d(AboutActivity::class.java)
+        binding.llSetting5.setClickAction {
+            ActivityUtils.startActivity(AboutActivity::class.java)
         }
-        binding.llSettingPersonal.onSingleClick {
+        binding.llSettingPersonal.setClickAction {
             // FLAG_ACTIVITY_NEW_TASK is set because the start goes through a context that may not
             // be an activity.
             XbqSdk.collectedListIntentFactory(requireContext())
@@ -114,14 +115,14 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
                     requireContext().startActivity(it)
                 }
         }
-        binding.llSettingOtherSdk.onSingleClick {
+        binding.llSettingOtherSdk.setClickAction {
             XbqSdk.sdkShareListIntentFactory(requireContext())
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .let {
                     requireContext().startActivity(it)
                 }
         }
-        binding.llSetting6.onSingleClick {
+        binding.llSetting6.setClickAction {
             MessageDialog.build()
                 .setTitle("提示")
                 .setMessage("是否确认退出登录？")
@@ -134,7 +135,7 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
                 }
                 .show()
         }
-        binding.llSetting7.onSingleClick {
+        binding.llSetting7.setClickAction {
             InputDialog.build()
                 .setTitle("注销账号")
                 .setMessage("是否确定注销该账号？\n注销后将会清除该账号所有数据！")
@@ -146,21 +147,23 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
                         .setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD)
                 )
                 .setOkButton("确认注销") { dlg, _, inputStr ->
+                    if (inputStr.isEmpty()) {
+                        ToastUtils.showShort("请输入登录密码")
+                        return@setOkButton true
+                    }
                     launchSafe {
-                        // The typed password goes as is; an empty string is still sent, with no
-                        // length or blank check here.
                         val response = userRepository.deleteAccount(inputStr)
                         if (response.success()) {
-                            ToastUtils.d("成功注销账号！")
+                            ToastUtils.showShort("成功注销账号！")
                             dlg?.dismiss()
                         } else {
-                            ToastUtils.d(response.message)
+                            ToastUtils.showShort(response.message)
                         }
                     }
-                    // Returning false keeps the dialog open; it is dismissed only after the server
+                    // Returning true keeps the dialog open; it is dismissed only after the server
                     // confirms deletion, so a failed attempt leaves the password field available
                     // for retry.
-                    false
+                    true
                 }.show()
         }
     }

@@ -8,7 +8,7 @@ import com.solneto.xbqsdk.net.common.dto.AddFeedbackDto
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.CommonApi
-import unnamed.activityStatusBarHeight
+import unnamed.ShapeUtils
 
 /**
  * 意见反馈界面
@@ -21,29 +21,30 @@ class OpinionActivity : Hilt_OpinionActivity<ActivityOpinionBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         immersionBar {
-            l()
-            k(true)
+            transparentStatusBar()
+            statusBarDarkFont(true)
             // Pads the root by the status bar height so the layout sits below the immersive status
             // bar.
-            binding.root.setPadding(0, activityStatusBarHeight, 0, 0)
+            binding.root.setPadding(0, ShapeUtils.activityStatusBarHeight(this@OpinionActivity), 0, 0)
         }
         binding.ivBack.setOnClickListener { finish() }
-        binding.btCommit.setOnClickListener {
-            val content = binding.etContent.text.toString()
-            // The text is read before launching so the request carries what was typed at tap time;
-            // empty content is still submitted.
-            launchSafe {
-                commonApi.addFeedback(
-                    AddFeedbackDto(
-                        "",
-                        content,
-                        ""
-                    )
+        // The listener refuses empty text and hands the rest to submitFeedback.
+        binding.btCommit.setOnClickListener(SectionClickListener(this, 1))
+    }
+
+    fun submitFeedback(content: String) {
+        // The text is read before launching so the request carries what was typed at tap time.
+        launchSafe {
+            commonApi.addFeedback(
+                AddFeedbackDto(
+                    "",
+                    content,
+                    ""
                 )
-                // The success toast and finish run only if addFeedback returns without throwing.
-                ToastUtils.d("提交成功")
-                finish()
-            }
+            )
+            // The success toast and finish run only if addFeedback returns without throwing.
+            ToastUtils.showShort("提交成功")
+            finish()
         }
     }
 }

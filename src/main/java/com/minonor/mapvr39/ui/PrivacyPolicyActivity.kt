@@ -20,12 +20,12 @@ class PrivacyPolicyActivity : Hilt_PrivacyPolicyActivity<ActivityPrivacyPolicyBi
     super.onCreate(savedInstanceState)
 
     ImmersionBar.with(this).let {
-      it.l()
-      it.k(true)
+      it.transparentStatusBar()
+      it.statusBarDarkFont(true)
       // Top padding equal to the status bar height keeps the content from drawing under the bar.
       val statusBarHeight = ShapeUtils.activityStatusBarHeight(this)
-      binding.rootLayout.setPadding(0, statusBarHeight, 0, 0)
-      it.f()
+      binding.root.setPadding(0, statusBarHeight, 0, 0)
+      it.init()
     }
 
     // With no url extra nothing is loaded and the WebView stays empty.

@@ -4,14 +4,13 @@ import android.app.Activity
 import android.os.Bundle
 import android.widget.Toast
 import com.minonor.mapvr39.databinding.ActivityUserRegisterBinding
+import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.util.coroutine.launchInLifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.AppUtils
-import unnamed.KeyboardHelper
 import unnamed.ShapeUtils
 import unnamed.UserRepository
 import unnamed.setClickAction
@@ -32,11 +31,11 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityUserRegisterBinding>() {
     super.onCreate(savedInstanceState)
 
     ImmersionBar.with(this).let {
-      it.l()
-      it.k(true)
+      it.transparentStatusBar()
+      it.statusBarDarkFont(true)
       val statusBarHeight = ShapeUtils.activityStatusBarHeight(this)
       binding.rootLayout.setPadding(0, statusBarHeight, 0, 0)
-      it.f()
+      it.init()
     }
 
     binding.closeImage.setOnClickListener {
@@ -58,11 +57,11 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityUserRegisterBinding>() {
     // Checks run in this order and only the first failing one shows a toast, so an empty user name
     // is reported before any password problem.
     binding.btLogin.setClickAction {
-      val userName = AppUtils.textOf(binding.etUserName)
-      val password = AppUtils.textOf(binding.etPassword)
-      val password2 = AppUtils.textOf(binding.etPassword2)
+      val userName = binding.etUserName.text.toString()
+      val password = binding.etPassword.text.toString()
+      val password2 = binding.etPassword2.text.toString()
       // The keyboard is hidden before any toast so the message is not covered.
-      KeyboardHelper.hideKeyboard(this)
+      KeyboardUtils.hideSoftInput(this)
       when {
         userName.isEmpty() -> {
           Toast.makeText(context, "用户名不能为空", Toast.LENGTH_SHORT).show()
@@ -84,17 +83,17 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityUserRegisterBinding>() {
         }
         else -> {
           launchInLifecycleScope {
-            val response = userRepository.register(userName, password)
+            val response = userRepository.registerAndLogin(userName, password)
             if (response.success()) {
               // RESULT_OK tells the calling screen that registration succeeded and the user is
               // logged in; closing any other way leaves the default result.
               setResult(Activity.RESULT_OK)
-              ToastUtils.d("注册并登录成功！")
+              ToastUtils.showShort("注册并登录成功！")
               finish()
             } else {
               // On failure the screen stays open and shows the server's message so the user can
               // retry.
-              ToastUtils.d(response.message)
+              ToastUtils.showShort(response.message)
             }
           }
         }

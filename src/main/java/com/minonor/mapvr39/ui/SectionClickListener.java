@@ -8,17 +8,12 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.minonor.mapvr39.databinding.ActivityOpinionBinding;
 import com.blankj.utilcode.util.ToastUtils;
 import com.solneto.xbqsdk.core.ui.XbqWebviewActivity;
-import com.solneto.xbqsdk.core.ui.dev.XbqLogActivity;
-import com.solneto.xbqsdk.core.ui.setting.XbqSettingActivity;
-import com.solneto.xbqsdk.util.coroutine.LifecycleCoroutinesKt;
 
-import unnamed.CoroutineSupport;
-import unnamed.Intrinsics;
-import unnamed.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type selects the branch; target must be the host class that branch casts to, and any type above
- * 3 expects an XbqSettingActivity.
+ * 3 expects an activity to finish.
  */
 public final class SectionClickListener implements View.OnClickListener {
     public final Object target;
@@ -32,7 +27,6 @@ public final class SectionClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 HomeFragment host = (HomeFragment) target;
-                KProperty<Object>[] delegatedProperties = HomeFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 // Flips the mode, then shows exactly one of the two icons: the panorama icon when
                 // loaded, the center icon otherwise. 8 is View.GONE and 0 is View.VISIBLE.
@@ -47,44 +41,39 @@ public final class SectionClickListener implements View.OnClickListener {
             }
             case 1: {
                 OpinionActivity host = (OpinionActivity) target;
-                int defaultValue = OpinionActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(host, "this$0");
-                AppCompatEditText etRemark = ((ActivityOpinionBinding) host.getBinding()).etRemark;
-                Intrinsics.checkNotNullExpressionValue(etRemark, "binding.etRemark");
-                String text = CoroutineSupport.getText(etRemark);
+                AppCompatEditText etContent = ((ActivityOpinionBinding) host.getBinding()).etContent;
+                Intrinsics.checkNotNullExpressionValue(etContent, "binding.etContent");
+                String text = String.valueOf(etContent.getText());
                 // zero is reused as a flag: it becomes 1 only when the text is empty, so the toast
                 // fires on empty input and nothing is sent.
                 if (text.length() == zero) {
                     zero = one;
                 }
                 if (zero != 0) {
-                    ToastUtils.d("请输入反馈内容");
+                    ToastUtils.showShort("请输入反馈内容");
                     return;
                 } else {
                     // Submission runs in the activity lifecycle scope, so it is cancelled if the
                     // activity is destroyed.
-                    LifecycleCoroutinesKt.launchInLifecycleScope(host,
-                            new OpinionActivity$onCreate$3$1(host, text, null));
+                    host.submitFeedback(text);
                     return;
                 }
             }
             case 2: {
                 Activity host = (XbqWebviewActivity) target;
-                XbqWebviewActivity.Companion companion = XbqWebviewActivity.COMPANION;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 host.finish();
                 return;
             }
             case 3: {
-                Activity host = (XbqLogActivity) target;
-                int flag = XbqLogActivity.DEFAULT_FLAG;
+                Activity host = (Activity) target;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 host.finish();
                 return;
             }
             default: {
-                Activity host = (XbqSettingActivity) target;
-                int noneCode = XbqSettingActivity.NONE_CODE;
+                Activity host = (Activity) target;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 host.finish();
                 return;

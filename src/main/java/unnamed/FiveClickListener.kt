@@ -2,8 +2,6 @@ package unnamed
 
 import android.view.View
 import kotlin.jvm.internal.Ref
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function1 as OneArgFunction
 
 /**
  * 连续点击五次（每次间隔不足 200 毫秒）后触发回调。
@@ -11,7 +9,7 @@ import kotlin.jvm.functions.Function1 as OneArgFunction
 class FiveClickListener(
     @JvmField val clickCount: Ref.IntRef,
     @JvmField val lastClickTime: Ref.LongRef,
-    @JvmField val callback: OneArgFunction<View, UnitValue>,
+    @JvmField val callback: (View) -> Unit,
     @JvmField val view: View,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -30,4 +28,11 @@ class FiveClickListener(
         }
         lastClickTime.element = nowTime
     }
+}
+
+/**
+ * 连续快速点击五次后执行 callback（隐藏入口）。
+ */
+fun View.doOnClick(callback: (View) -> Unit) {
+    setOnClickListener(FiveClickListener(Ref.IntRef(), Ref.LongRef(), callback, this))
 }

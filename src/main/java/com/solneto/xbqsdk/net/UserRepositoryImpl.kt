@@ -9,12 +9,12 @@ import com.solneto.xbqsdk.net.common.dto.DeleteWxUserDto
 import com.solneto.xbqsdk.net.common.dto.RegisterUserDto
 import com.solneto.xbqsdk.net.common.vo.LoginVO
 
+import com.blankj.utilcode.util.SPUtils
+import org.greenrobot.eventbus.EventBus
 import unnamed.CommonApi
-import unnamed.KeyValueCache
 import unnamed.RsaUtils
 import unnamed.UserRepository
 import unnamed.UserSessionStore
-import unnamed.zg
 
 /**
  * 账号体系仓库实现。
@@ -27,7 +27,7 @@ class UserRepositoryImpl(
     private val encryptKey =
         "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA2jz2rqQXyO0jloAWDpom7xsVhDfHCiGtyDofrqwSGnfXqH80sY8FUJ8LhzDkWhXkZdmjuZ9PuYEs3TaJV0JA8yQ6pHh8o6bAP2RmnwBZySGXBSx6MJ/o36wvKdkW9AQ7At3q7cXRe1tVVyOftZnIS+tvYrBSP+1QkpZKVSsLdpVHXpSqiLp2vdrJBjYq8U+ifZDflxJF9hO1QSy1sNq8L96xwa7CB9mngr2wuQF96BFSjPOuoSJlRJ/CbLjbmRUUTCwIkOOfhmfqU6lox0f/t+2vBwfvaKM+EG9shimix1ivVexH9YSk6sChdb+roPf8DQfPUebG7BSzPdQLlW/yVQIDAQAB"
 
-    override suspend fun register(userName: String, password: String): ApiResponse {
+    override suspend fun register(userName: String, password: String): ApiResponse<Any> {
         val ru = RsaUtils.encrypt(userName, encryptKey)
         val rp = RsaUtils.encrypt(password, encryptKey)
         return commonApi.register(RegisterUserDto(ru, rp))
@@ -56,18 +56,18 @@ class UserRepositoryImpl(
             UserSessionStore.markLoggedIn()
             // The plain user name and password, not the encrypted forms, are cached so autoLogin
             // can call login again later.
-            KeyValueCache.getInstance(UserSessionStore.CACHE_NAME).put(UserSessionStore.REMEMBER_USERNAME_KEY, userName, true)
-            KeyValueCache.getInstance(UserSessionStore.CACHE_NAME).put(UserSessionStore.REMEMBER_PASSWORD_KEY, password, true)
+            SPUtils.getInstance(UserSessionStore.CACHE_NAME).put(UserSessionStore.REMEMBER_USERNAME_KEY, userName, true)
+            SPUtils.getInstance(UserSessionStore.CACHE_NAME).put(UserSessionStore.REMEMBER_PASSWORD_KEY, password, true)
             // Recording the register type is what makes autoLogin take the cached-credential path
             // next time.
             UserSessionStore.saveUserType("USER_TYPE_REGISTER")
-            zg.b().f(UserInfoChanged())
+            EventBus.getDefault().post(UserInfoChanged())
         }
         return res
     }
 
-    override suspend fun deleteWxAccount(userName: String, password: String): ApiResponse {
-        val res = commonApi.deleteWxUser(DeleteWxUserDto(userName, password))
+    override suspend fun deleteUserByWx(appId: String, code: String): ApiResponse<Any> {
+        val res = commonApi.deleteWxUser(DeleteWxUserDto(appId, code))
         if (res.success()) {
             UserSessionStore.clearUserData()
         }
@@ -77,12 +77,12 @@ class UserRepositoryImpl(
     override suspend fun autoLogin() {
         // A missing user type defaults to register, so a fresh install tries cached credentials
         // first.
-        val userType = KeyValueCache.getInstance(UserSessionStore.CACHE_NAME)
-            .get(UserSessionStore.USER_TYPE_KEY, "USER_TYPE_REGISTER")
+        val userType = SPUtils.getInstance(UserSessionStore.CACHE_NAME)
+            .getString(UserSessionStore.USER_TYPE_KEY, "USER_TYPE_REGISTER")
         if (userType == "USER_TYPE_REGISTER") {
-            val cache = KeyValueCache.getInstance(UserSessionStore.CACHE_NAME)
-            val userName = cache.get(UserSessionStore.REMEMBER_USERNAME_KEY, "")
-            val password = cache.get(UserSessionStore.REMEMBER_PASSWORD_KEY, "")
+            val cache = SPUtils.getInstance(UserSessionStore.CACHE_NAME)
+            val userName = cache.getString(UserSessionStore.REMEMBER_USERNAME_KEY, "")
+            val password = cache.getString(UserSessionStore.REMEMBER_PASSWORD_KEY, "")
             // Login is skipped when the user name is blank or the password is empty, which covers
             // the cached defaults; failures of the login call are ignored here.
             val bean = if (userName.isNotBlank() && password.isNotEmpty()) {
@@ -101,8 +101,8 @@ class UserRepositoryImpl(
         }
     }
 
-    override suspend fun deleteSelfAccount(userName: String): ApiResponse {
-        val res = commonApi.deleteSelfUser(DeleteUserBySelfDto(userName))
+    override suspend fun deleteAccount(password: String): ApiResponse<Any> {
+        val res = commonApi.deleteSelfUser(DeleteUserBySelfDto(password))
         if (res.success()) {
             UserSessionStore.clearUserData()
         }
@@ -115,7 +115,7 @@ class UserRepositoryImpl(
             // Configs are saved and the change event posted only on success; the data is assumed
             // non-null then.
             UserSessionStore.saveConfigs(res.data!!)
-            zg.b().f(UserInfoChanged())
+            EventBus.getDefault().post(UserInfoChanged())
         }
         return res
     }
@@ -126,7 +126,7 @@ class UserRepositoryImpl(
             UserSessionStore.saveLoginInfo(res.data!!)
             UserSessionStore.markLoggedIn()
             UserSessionStore.saveUserType("USER_TYPE_WXLOGIN")
-            zg.b().f(UserInfoChanged())
+            EventBus.getDefault().post(UserInfoChanged())
         }
         return res
     }

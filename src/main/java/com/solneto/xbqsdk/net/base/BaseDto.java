@@ -5,9 +5,8 @@ import android.os.Build;
 import androidx.annotation.Keep;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.Utils;
 import com.solneto.xbqsdk.XbqSdk;
-
-import unnamed.AppMeta;
 
 @Keep
 public class BaseDto {
@@ -31,8 +30,8 @@ public class BaseDto {
      * change at runtime. devicePlatform is always the constant "ANDROID".
      */
     public BaseDto() {
-        this.agencyChannel = AppMeta.get("AGENCY_CHANNEL");
-        this.appMarket = AppMeta.get("UMENG_CHANNEL");
+        this.agencyChannel = unnamed.AppUtils.getMetaData(Utils.getApp(), "AGENCY_CHANNEL");
+        this.appMarket = unnamed.AppUtils.getMetaData(Utils.getApp(), "UMENG_CHANNEL");
 
         this.appPackage = AppUtils.getAppPackageName();
         this.appName = AppUtils.getAppName();

@@ -5,8 +5,6 @@ import androidx.annotation.Keep;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 
-import unnamed.Labels;
-
 @Keep
 public class UserFeatureVO {
 
@@ -30,7 +28,7 @@ public class UserFeatureVO {
         StringBuilder builder = new StringBuilder();
         builder.append("VIP会员, ");
         if (limitAmount) {
-            builder.append(Labels.start("剩余：").append(amount).append("").toString());
+            builder.append(new StringBuilder("剩余：").append(amount).append("").toString());
         }
         if (limitExpireTime) {
             // A new SimpleDateFormat is made per call; instances of that class are not

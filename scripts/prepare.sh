@@ -22,7 +22,7 @@ for d in "$t"/aar-fixed/*/; do
 done
 rm -rf "$t/generated-sources/r"; mkdir -p "$t/generated-sources/r"
 aapt package -f -m --auto-add-overlay --non-constant-id \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" -S "$base/stubs/res" $S \
+  -M "$base/src/main/AndroidManifest.xml" -A "$base/src/main/assets" -S "$base/src/main/res" -S "$base/stubs/res" $S \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$P" -J "$t/generated-sources/r" -F "$t/res.apk"
 # The first commit holds its own R classes for these packages: keep those, not aapt's copies.

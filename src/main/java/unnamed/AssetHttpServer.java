@@ -21,8 +21,8 @@ public final class AssetHttpServer extends NanoHTTPD {
      * their leading slash.
      */
     @Override
-    public final Response d(k session) {
-        String url = ((j) session).f;
+    public final Response serve(IHTTPSession session) {
+        String url = session.getUri();
 
         InputStream in = null;
         String filename = url.substring(1);
@@ -48,15 +48,15 @@ public final class AssetHttpServer extends NanoHTTPD {
             // Names with a ".." segment, split on either kind of slash, are refused before any
             // asset is opened.
             if (!staysInBaseFolder(filename)) {
-                return b(Response.Status.OK, "text/html", "Failed Html");
+                return newFixedLengthResponse(Response.Status.OK, "text/html", "Failed Html");
             }
 
             in = context.getAssets().open("xbqmap2d/" + filename);
 
-            return new Response(ok, contentType, in, -1L);
+            return newChunkedResponse(ok, contentType, in);
         } catch (Exception e) {
             System.out.println("---------error:" + e);
-            return b(Response.Status.OK, "text/html", "Failed Html");
+            return newFixedLengthResponse(Response.Status.OK, "text/html", "Failed Html");
         }
     }
 

@@ -9,7 +9,7 @@ import com.solneto.xbqmaputils.TypedLatLng
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import unnamed.CoordinateConverter2
-import unnamed.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 
 @Keep
 class XbqMap2DBridge {
@@ -498,7 +498,7 @@ class XbqMap2DBridge {
         // Polls every 50 ms on the default dispatcher until onMapLoaded flips the flag; with a
         // 300000 ms limit that is at most about 6001 checks, then false is returned rather than
         // throwing.
-        return withContext(DispatcherHolder.defaultDispatcher) {
+        return withContext(Dispatchers.Default) {
             var waited = 0
             do {
                 if (isMapLoaded) {

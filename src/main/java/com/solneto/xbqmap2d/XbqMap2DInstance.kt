@@ -6,7 +6,7 @@ import com.solneto.xbqmaputils.PortUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.MapServer
+import unnamed.AssetHttpServer
 import java.net.InetAddress
 import java.net.NetworkInterface
 import java.net.SocketException
@@ -16,7 +16,7 @@ import java.util.LinkedList
 object XbqMap2DInstance {
     @Volatile
     @JvmField
-    var server: MapServer? = null
+    var server: AssetHttpServer? = null
 
     @Volatile
     @JvmField
@@ -27,11 +27,11 @@ object XbqMap2DInstance {
 
     /**
      * Returns an empty string when no server exists; if no non-loopback IPv4 address is found, the
-     * host part of the URL is left empty.
+     * loopback address is used.
      */
     fun getServerUrl(): String {
         val obj = server ?: return ""
-        var ip = ""
+        var ip = "127.0.0.1"
         try {
             val ips = LinkedList<InetAddress>()
             for (ni in Collections.list(NetworkInterface.getNetworkInterfaces())) {
@@ -71,8 +71,8 @@ object XbqMap2DInstance {
                 kotlin.runCatching {
                     // If construction or the start call throws, the failure is only logged, and
                     // server may stay set even though port was not updated.
-                    server = MapServer(actualPort, context.applicationContext)
-                    server?.e()
+                    server = AssetHttpServer(actualPort, context.applicationContext)
+                    server?.start()
                     port = actualPort
                 }.onFailure {
                     Log.e("lhp", it.message ?: it.cause?.message ?: "map2d服务器启动失败")

@@ -4,7 +4,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Socket
 import kotlinx.coroutines.withContext
-import unnamed.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 扫描可用的端口号
@@ -15,7 +15,7 @@ internal object PortUtils {
      * Returns the first port from basePort up to 65535 that binds on the wildcard, loopback and
      * local host address; if none binds, basePort itself is returned unchanged.
      */
-    suspend fun getAvailablePort(basePort: Int): Int = withContext(DispatcherHolder.defaultDispatcher) {
+    suspend fun getAvailablePort(basePort: Int): Int = withContext(Dispatchers.Default) {
         for (port in basePort..65535) {
             val check = try {
                 var socket: Socket?

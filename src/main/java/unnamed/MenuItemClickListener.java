@@ -10,23 +10,20 @@ import com.minonor.mapvr39.subwaybus.CityBean;
 import com.minonor.mapvr39.subwaybus.CityCodeBean;
 import com.minonor.mapvr39.subwaybus.CityCodeDialog;
 import com.minonor.mapvr39.subwaybus.SubwayBusActivity;
-import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
-import com.google.android.exoplayer2.util.ListenerSet;
 import com.solneto.xbqmaputils.PoiBean;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * One class serves two roles: activityRef holds a SubwayBusActivity for menu clicks and an
- * EventTime for analytics events, so each path casts it.
+ * The bus and subway page's menu: change city and refresh location.
  */
 public final class MenuItemClickListener
-   implements Toolbar.OnMenuItemClickListener, ListenerSet.Event {
+   implements Toolbar.OnMenuItemClickListener {
   @Override
   public final boolean onMenuItemClick(MenuItem item) {
     SubwayBusActivity this$0 = (SubwayBusActivity) this.activityRef;
-    SubwayBusActivity.Launcher launcher = SubwayBusActivity.launcher;
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     PoiBean location = LocationProvider.INSTANCE.getLocation();
     if (item.getItemId() == R.id.action_change_city) {
@@ -54,7 +51,7 @@ public final class MenuItemClickListener
             cityBean.getData().getAllRealtimeCity();
         CityCodeDialog dialog =
             new CityCodeDialog(this$0, (List<CityCodeBean.CitylistBean>) null, cities);
-        dialog.itemClickListener = new CityClickListener(this$0, 0);
+        dialog.itemClickListener = new ClickListenerAdapter(this$0, 0);
         dialog.show();
       } else {
         this$0.loadData();
@@ -62,7 +59,7 @@ public final class MenuItemClickListener
         Toast.makeText(this$0, "获取数据失败，请检查网络连接！", 0).show();
       }
       return true;
-    } else if (item.getItemId() == R.id.action_change_city) {
+    } else if (item.getItemId() == R.id.action_refresh_location) {
       this$0.loadCityPage();
       return true;
     } else {
@@ -73,10 +70,5 @@ public final class MenuItemClickListener
   public final Object activityRef;
   public MenuItemClickListener(Object activityRef) {
     this.activityRef = activityRef;
-  }
-  @Override
-  public final void invoke(Object listener) {
-    // Valid only when activityRef was given an EventTime.
-    DefaultAnalyticsCollector.W((AnalyticsListener.EventTime) this.activityRef, (AnalyticsListener) listener);
   }
 }

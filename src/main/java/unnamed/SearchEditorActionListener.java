@@ -3,13 +3,13 @@ package unnamed;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import com.minonor.mapvr39.ui.ScenicActivity;
+import com.minonor.mapvr39.ui.SearchAddressFragment;
 
 public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
-    public final ScenicActivity activity;
+    public final SearchAddressFragment fragment;
 
-    public SearchEditorActionListener(ScenicActivity activity) {
-        this.activity = activity;
+    public SearchEditorActionListener(SearchAddressFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
@@ -22,7 +22,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         if (i != 3) {
             return false;
         }
-        this.activity.search();
+        this.fragment.doSearch();
         return true;
     }
 }

@@ -21,15 +21,15 @@ class HometownAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(R.layout.it
      * Read once at construction; after a membership change it only updates if this field is
      * reassigned and the list rebound.
      */
-    var vip: Boolean = session.isVipMember()
+    var vip: Boolean = isVipMember()
     val baseUrl = ApiConfig.baseUrl
 
     override fun convert(holder: BaseViewHolder, item: ScenicSpot) {
         val b = ItemHometownBinding.bind(holder.itemView)
 
         b.name.text = item.title
-        b.ivVip.visibility = if (!vip && item.isVip) View.VISIBLE else View.GONE
-        b.ivVip2.visibility = if (!vip && item.isVip) View.VISIBLE else View.GONE
+        b.vip.visibility = if (!vip && item.isVip) View.VISIBLE else View.GONE
+        b.vip2.visibility = if (!vip && item.isVip) View.VISIBLE else View.GONE
         Glide.with(context).load(baseUrl + item.poster).into(b.icon)
         // The second image uses index 1, so one poster is not enough; with fewer than two, icon2
         // is left as it was.

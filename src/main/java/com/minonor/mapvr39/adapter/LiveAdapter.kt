@@ -16,13 +16,13 @@ import unnamed.UserSessionStore
 class LiveAdapter : BaseQuickAdapter<VideoSourceVO, BaseViewHolder>(R.layout.item_live) {
 
     val session = UserSessionStore
-    var vip: Boolean = session.isVipMember()
+    var vip: Boolean = isVipMember()
 
     override fun convert(holder: BaseViewHolder, item: VideoSourceVO) {
         val b = ItemLiveBinding.bind(holder.itemView)
 
         // The VIP badge appears only to non-members on VIP items, so members never see it.
-        b.ivVip.visibility = if (!vip && item.isVip) View.VISIBLE else View.GONE
+        b.vip.visibility = if (!vip && item.isVip) View.VISIBLE else View.GONE
         b.name.text = item.title
         Glide.with(context).load(item.thumbUrl).into(b.icon)
     }

@@ -21,15 +21,15 @@ class ScenicAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(R.layout.item
     /**
      * Snapshot taken when the adapter is built; reassign it to reflect a later membership change.
      */
-    var vip: Boolean = session.isVipMember()
+    var vip: Boolean = isVipMember()
     val baseUrl = ApiConfig.baseUrl
 
     override fun convert(holder: BaseViewHolder, item: ScenicSpot) {
         val b = ItemPanoramaBinding.bind(holder.itemView)
 
-        b.name.text = item.title
+        b.tvName.text = item.title
         b.ivVip.visibility = if (!vip && item.isVip) View.VISIBLE else View.GONE
         // Glide is tied to the image view here, not the adapter context.
-        Glide.with(b.icon).load(baseUrl + item.poster).into(b.icon)
+        Glide.with(b.ivIcon).load(baseUrl + item.poster).into(b.ivIcon)
     }
 }

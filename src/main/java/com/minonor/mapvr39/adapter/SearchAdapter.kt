@@ -19,35 +19,35 @@ class SearchAdapter : BaseQuickAdapter<PoiBean, BaseViewHolder>(R.layout.item_se
     /**
      * Fixed at construction and not read by convert.
      */
-    val vip: Boolean = session.isVipMember()
+    val vip: Boolean = isVipMember()
     val baseUrl = ApiConfig.baseUrl
 
     override fun convert(holder: BaseViewHolder, item: PoiBean) {
         val b = ItemSearchBinding.bind(holder.itemView)
 
-        b.name.text = item.name
-        b.address.text = item.address
+        b.tvName.text = item.name
+        b.tvAddress.text = item.address
 
         val location = LocationProvider.lastLocation()
         // Without a valid last location no distance can be computed, so the label is hidden.
-        if (location.isValid) {
+        if (location.isValid()) {
             val p1 = LatLng(location.latitude, location.longitude)
             val p2 = LatLng(item.latitude, item.longitude)
             // The distance is truncated to whole meters, so anything under one meter becomes 0 and
             // is hidden.
             val distance = DistanceUtil.getDistance(p1, p2).toInt()
+            b.tvDistance.visibility = View.VISIBLE
 
             when {
-                distance in 1..999 -> b.distance.text = "${distance}米"
+                distance in 1..999 -> b.tvDistance.text = "${distance}米"
                 // Integer division floors kilometers: 1999 m shows as "1公里".
-                distance >= 1000 -> b.distance.text = "${distance / 1000}公里"
-                else -> b.distance.visibility = View.GONE
+                distance >= 1000 -> b.tvDistance.text = "${distance / 1000}公里"
+                else -> b.tvDistance.visibility = View.GONE
             }
         } else {
 
-            // The label is hidden here but never set back to visible, so a recycled row stays
-            // hidden.
-            b.distance.visibility = View.GONE
+            // A recycled row shows its label again once a distance is known.
+            b.tvDistance.visibility = View.GONE
         }
 
 

@@ -3,7 +3,7 @@ package com.minonor.mapvr39.subwaybus
 import com.solneto.xbqsdk.util.coroutine.await
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import unnamed.JsonUtil.fromJson
+import com.blankj.utilcode.util.GsonUtils
 import java.io.IOException
 
 class BusCityApi {
@@ -28,7 +28,7 @@ class BusCityApi {
                     // A missing body becomes an empty string, which is then passed to the parser.
                     response.body?.string() ?: ""
                 }
-                fromJson(json, CityCodeBean::class.java)
+                GsonUtils.fromJson(json, CityCodeBean::class.java)
             } catch (e: IOException) {
                 e.printStackTrace()
                 CityCodeBean()
@@ -49,7 +49,7 @@ class BusCityApi {
                     val response = call.execute()
                     response.body?.string() ?: ""
                 }
-                fromJson(json, CityBean::class.java)
+                GsonUtils.fromJson(json, CityBean::class.java)
             } catch (e: IOException) {
                 e.printStackTrace()
                 CityBean()

@@ -28,7 +28,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.CoordinateConverter2
 import unnamed.LocationProvider
 import unnamed.MenuItemClickListener
-import unnamed.NavigationClickListener
 
 @AndroidEntryPoint
 class SubwayBusActivity : Hilt_SubwayBusActivity<ActivitySubwaybusBinding>() {
@@ -54,9 +53,12 @@ class SubwayBusActivity : Hilt_SubwayBusActivity<ActivitySubwaybusBinding>() {
     /**
      * Filled only for type 1, and only when the city-list request returns data.
      */
-    private var cityBean: CityBean? = null //公交城市列表CityBean
-    private var cityCode: CityCodeBean? = null //获取地铁城市cityCode
-    private var selectedCity: CityBean.DataBean.AllRealtimeCityBean? = null //当前选中的城市
+    @JvmField
+    var cityBean: CityBean? = null //公交城市列表CityBean
+    @JvmField
+    var cityCode: CityCodeBean? = null //获取地铁城市cityCode
+    @JvmField
+    var selectedCity: CityBean.DataBean.AllRealtimeCityBean? = null //当前选中的城市
     /**
      * The format arguments go in this order: cityName, cityId, cityVersion, lat, lng. loadCityPage
      * passes the current POI coordinates as they are, without the CoordinateConverter2 step the
@@ -69,7 +71,7 @@ class SubwayBusActivity : Hilt_SubwayBusActivity<ActivitySubwaybusBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.titleBar.setNavigationOnClickListener(NavigationClickListener(this, 0))
+        binding.titleBar.setNavigationOnClickListener { finish() }
         if (type == 2) {
             binding.titleBar.title = "地铁线路"
         } else {
@@ -82,6 +84,7 @@ class SubwayBusActivity : Hilt_SubwayBusActivity<ActivitySubwaybusBinding>() {
             binding.titleBar.menu.findItem(R.id.action_refresh_location).isVisible = false
         }
         binding.titleBar.setOnMenuItemClickListener(MenuItemClickListener(this))
+        binding.retryButton.setOnClickListener { loadData() }
         loadData()
     }
 
@@ -165,7 +168,7 @@ class SubwayBusActivity : Hilt_SubwayBusActivity<ActivitySubwaybusBinding>() {
                         loadCityPage()
                     } else {
                         binding.retryButton.visibility = View.VISIBLE
-                        ToastUtils.d("获取数据失败，请重试！")
+                        ToastUtils.showShort("获取数据失败，请重试！")
                     }
                 }
             }

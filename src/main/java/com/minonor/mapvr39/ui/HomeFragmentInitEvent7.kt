@@ -11,16 +11,16 @@ import com.solneto.xbqsdk.util.coroutine.launchInViewLifecycleScope
 import com.solneto.xbqsdk.util.coroutine.runOnUi
 import unnamed.awaitContext
 
-internal class HomeFragmentInitEvent7(private val fragment: HomeFragment) : (View) -> Unit {
-    override fun invoke(it: View) {
+internal class HomeFragmentInitEvent7(private val fragment: HomeFragment) : (View?) -> Unit {
+    override fun invoke(it: View?) {
         // Nothing runs until GPS and location permission are granted. The text explains that the
         // city is needed for bus information.
         fragment.ensureGpsAndLocationPermission("定位权限: 获取当前所在城市，显示当前城市的公交信息") {
             fragment.launchInViewLifecycleScope {
                 // The network check runs through await, and the user gets a toast and nothing more
                 // when offline.
-                if (!await { NetworkUtils.b() }) {
-                    ToastUtils.d("网络无法连接，请检查手机网络连接是否正常")
+                if (!await { NetworkUtils.isConnected() }) {
+                    ToastUtils.showShort("网络无法连接，请检查手机网络连接是否正常")
                     return@launchInViewLifecycleScope
                 }
 

@@ -11,16 +11,16 @@ import com.solneto.xbqsdk.util.coroutine.launchInViewLifecycleScope
 import com.solneto.xbqsdk.util.coroutine.runOnUi
 import unnamed.awaitContext
 
-internal class HomeFragmentInitEvent8(private val fragment: HomeFragment) : (View) -> Unit {
-    override fun invoke(it: View) {
+internal class HomeFragmentInitEvent8(private val fragment: HomeFragment) : (View?) -> Unit {
+    override fun invoke(it: View?) {
         // Nothing runs until GPS and location permission are granted. The text explains that the
         // city is needed for subway lines.
         fragment.ensureGpsAndLocationPermission("定位权限: 获取当前所在城市，显示当前城市的地铁线路") {
             fragment.launchInViewLifecycleScope {
                 // The network check runs through await, and the user gets a toast and nothing more
                 // when offline.
-                if (!await { NetworkUtils.b() }) {
-                    ToastUtils.d("网络无法连接，请检查手机网络连接是否正常")
+                if (!await { NetworkUtils.isConnected() }) {
+                    ToastUtils.showShort("网络无法连接，请检查手机网络连接是否正常")
                     return@launchInViewLifecycleScope
                 }
 

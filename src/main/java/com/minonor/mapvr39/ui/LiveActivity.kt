@@ -1,6 +1,7 @@
 package com.minonor.mapvr39.ui
 
 import android.os.Bundle
+import android.view.HapticFeedbackConstants
 import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
 import androidx.core.widget.addTextChangedListener
@@ -8,8 +9,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.minonor.mapvr39.adapter.LiveAdapter
 import com.minonor.mapvr39.databinding.ActivityLiveListBinding
 import com.minonor.mapvr39.vip.isVipMember
+import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ktx.immersionBar
+import com.gyf.immersionbar.ktx.statusBarHeight
+import com.minonor.mapvr39.vip.launchVipHint
 import com.solneto.xbqsdk.component.recyleview.LinearSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.net.mapvr.dto.SearchVideoDto
@@ -19,15 +23,17 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.MapVRApi
+import unnamed.UserSessionStore
 
 @AndroidEntryPoint
 class LiveActivity : BaseMvActivity<ActivityLiveListBinding>() {
     companion object {
-        private const val INITIAL_PAGE = 0
+        const val INITIAL_PAGE = 0
     }
 
     @Inject
-    lateinit var mapvrApi: MapVrApi
+    lateinit var mapvrApi: MapVRApi
 
     @Inject
     lateinit var adapter: LiveAdapter
@@ -55,25 +61,25 @@ class LiveActivity : BaseMvActivity<ActivityLiveListBinding>() {
         immersionBar {
             transparentStatusBar()
             statusBarDarkFont(true)
-            binding.rootLayout.setPadding(0, activityStatusBarHeight, 0, 0)
+            binding.rootLayout.setPadding(0, statusBarHeight, 0, 0)
         }
         binding.btnBack.setOnClickListener {
             finish()
         }
         // The search box is shown only when isCharge is set.
-        binding.searchCard.isVisible = UserSessionStore.isCharge
+        binding.searchCard.isVisible = UserSessionStore.isCharge()
         binding.etSearch.addTextChangedListener {
             binding.ivClear.isVisible = !it.isNullOrEmpty()
         }
         binding.etSearch.setOnEditorActionListener { it, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                it.hideSoftInput()
+                KeyboardUtils.hideSoftInput(it)
                 binding.btnSearch.performClick()
             }
             // Returns true for every editor action, so all of them are consumed, not only search.
             true
         }
-        binding.btnSearch.onClick {
+        binding.btnSearch.setOnClickListener {
             search()
         }
         binding.ivClear.setOnClickListener {
@@ -83,22 +89,20 @@ class LiveActivity : BaseMvActivity<ActivityLiveListBinding>() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.addItemDecoration(LinearSpaceDecoration(8f))
         adapter.setOnItemClickListener { adapter, view, position ->
-            view.vibrate()
+            view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
 
             // 获取数据
             val item = adapter.getItem(position) as VideoSourceVO
             val openDetail = { LivePlayerActivity.start(item) }
             // Non-members see the hint first. The detail opens after dismissal only if membership
             // became active meanwhile.
-            if (item.vip) {
-                if (UserSessionStore.member) {
+            if (item.isVip) {
+                if (isVipMember()) {
                     openDetail()
                 } else {
-                    launchVipHintActivity("video", item) {
-                        dismiss {
-                            if (UserSessionStore.member) {
-                                openDetail()
-                            }
+                    launchVipHint("video") {
+                        if (isVipMember()) {
+                            openDetail()
                         }
                     }
                 }
@@ -109,7 +113,7 @@ class LiveActivity : BaseMvActivity<ActivityLiveListBinding>() {
 
         // Pull-to-refresh is off.
         binding.refreshLayout.setEnableRefresh(false)
-        binding.refreshLayout.r {
+        binding.refreshLayout.setOnLoadMoreListener {
             // The page advances before loading, so this requests the next page of 20.
             page++
             loadData()
@@ -123,7 +127,7 @@ class LiveActivity : BaseMvActivity<ActivityLiveListBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserInfoChanged(event: UserInfoChanged) {
         // Rows are redrawn when the session changes so VIP markers match the new membership.
-        adapter.vip = UserSessionStore.isVipMember
+        adapter.vip = isVipMember()
         adapter.notifyDataSetChanged()
     }
 
@@ -137,18 +141,18 @@ class LiveActivity : BaseMvActivity<ActivityLiveListBinding>() {
                     // On the first page the top result is marked non-VIP, so it opens without
                     // membership. An empty result is skipped by firstOrNull.
                     data.firstOrNull()?.let {
-                        it.vip = false
+                        it.setVip(false)
                     }
-                    adapter.p(res.data!!.content)
+                    adapter.setList(res.data!!.content)
                 } else {
-                    adapter.a(res.data!!.content)
+                    adapter.addData(res.data!!.content)
                 }
             } else {
-                ToastUtils.d(res.message)
+                ToastUtils.showShort(res.message)
             }
             // Runs after success and failure alike, so the empty view also reflects a failed load.
-            binding.llEmpty.isVisible = adapter.b.isEmpty()
-            binding.refreshLayout.h()
+            binding.llEmpty.isVisible = adapter.data.isEmpty()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 }

@@ -9,9 +9,11 @@ import com.minonor.mapvr39.databinding.ActivityPlayerBinding
 import com.blankj.utilcode.util.ActivityUtils
 import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ktx.immersionBar
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.solneto.xbqsdk.net.mapvr.vo.VideoSourceVO
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.FullscreenVideoManager
 
 @AndroidEntryPoint
 class LivePlayerActivity : BaseMvActivity<ActivityPlayerBinding>() {
@@ -35,15 +37,18 @@ class LivePlayerActivity : BaseMvActivity<ActivityPlayerBinding>() {
         immersionBar {
             transparentStatusBar()
             statusBarDarkFont(true)
-            binding.rootLayout.setPadding(0, activityStatusBarHeight, 0, 0)
+            binding.rootLayout.setPadding(0, statusBarHeight, 0, 0)
         }
         binding.ivBack.setOnClickListener {
             finish()
         }
-        binding.ivWarn.onClick { anchor ->
+        binding.ivWarn.setOnClickListener { anchor ->
             val popupMenu = PopupMenu(this@LivePlayerActivity, anchor)
             popupMenu.menu.add("举报视屏")
-            popupMenu.setOnMenuItemClickListener(ReportMenuClickListener)
+            popupMenu.setOnMenuItemClickListener {
+                ActivityUtils.startActivity(LiveReportActivity::class.java)
+                true
+            }
             popupMenu.show()
         }
         binding.tvTitle.text = video.title

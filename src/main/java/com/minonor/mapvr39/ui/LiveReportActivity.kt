@@ -11,21 +11,19 @@ import com.minonor.awsjjjdt.R
 import com.minonor.mapvr39.databinding.ActivityReportBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.snackbar.Snackbar
-import com.gyf.immersionbar.c
+import com.blankj.utilcode.util.SizeUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.util.coroutine.launchInLifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.random.Random
 import kotlinx.coroutines.delay
-import unnamed.ActivityResults
-import unnamed.ClickHandler
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.ReportFilePickListener
 import unnamed.SpinnerSelectListener
-import unnamed.activityStatusBarHeight
-import unnamed.dp
-import unnamed.textOf
-import unnamed.throttleClick
+import unnamed.setClickAction
 
 @AndroidEntryPoint
 class LiveReportActivity : VBActivity<ActivityReportBinding>() {
@@ -43,13 +41,15 @@ class LiveReportActivity : VBActivity<ActivityReportBinding>() {
 
     var remark: String? = null
 
+    private val pickPhoto = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ReportFilePickListener(this))
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c.n(this).apply {
-            l()
-            k(true)
-            binding.root.setPadding(0, activityStatusBarHeight(), 0, 0)
-        }.f()
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            statusBarDarkFont(true)
+            binding.root.setPadding(0, statusBarHeight, 0, 0)
+        }.init()
         binding.spinner.apply {
             val spinnerAdapter = ArrayAdapter(this@LiveReportActivity, R.layout.spinner, reportTypes)
                 .apply { setDropDownViewResource(R.layout.spinner_drop_down) }
@@ -57,55 +57,51 @@ class LiveReportActivity : VBActivity<ActivityReportBinding>() {
             // entry.
             setSelection(0, true)
             adapter = spinnerAdapter
-            dropDownVerticalOffset = 30f.dp
+            dropDownVerticalOffset = SizeUtils.dp2px(30f)
             onItemSelectedListener = SpinnerSelectListener(this@LiveReportActivity)
         }
-        binding.ivBack.setOnClickListener(ClickHandler(this, 2))
-        binding.btCommit.throttleClick {
+        binding.ivBack.setOnClickListener { finish() }
+        binding.btCommit.setClickAction {
             // reportType still equal to defaultType means only the prompt entry is selected.
             if (reportType == defaultType) {
                 Toast.makeText(this, "请选择举报类型", Toast.LENGTH_SHORT).show()
-                return@throttleClick
+                return@setClickAction
             }
-            if (TextUtils.isEmpty(binding.etPhone.textOf())) {
+            if (TextUtils.isEmpty(binding.etPhone.text.toString())) {
                 // An empty error string marks the field without adding text; the Snackbar carries
                 // the message.
                 binding.etPhone.setError("")
                 Snackbar.make(binding.etPhone, "请输入手机号码", Snackbar.LENGTH_SHORT).show()
-                return@throttleClick
+                return@setClickAction
             }
             // Only the number's form is checked here; its country or length is not.
-            if (!PhoneNumberUtils.isGlobalPhoneNumber(binding.etPhone.textOf())) {
+            if (!PhoneNumberUtils.isGlobalPhoneNumber(binding.etPhone.text.toString())) {
                 binding.etPhone.setError("")
                 Snackbar.make(binding.etPhone, "请输入正确的手机号码", Snackbar.LENGTH_SHORT).show()
-                return@throttleClick
+                return@setClickAction
             }
-            if (TextUtils.isEmpty(binding.etRemark.textOf())) {
+            if (TextUtils.isEmpty(binding.etRemark.text.toString())) {
                 Snackbar.make(binding.etRemark, "请输入举报内容", Snackbar.LENGTH_SHORT).show()
-                return@throttleClick
+                return@setClickAction
             }
             launchInLifecycleScope {
                 val wait = WaitDialog.show("正在提交数据")
                 // The wait lasts a random 0 to 999 milliseconds and sends nothing; the form values
                 // are not read here.
                 delay(Random.nextInt(1000).toLong())
-                ToastUtils.d("数据已提交，感谢您的反馈！")
+                ToastUtils.showShort("数据已提交，感谢您的反馈！")
                 // The dialog is dismissed after finish(), so it stays up until the screen starts
                 // closing.
                 finish()
                 wait.doDismiss()
             }
         }
-        binding.ivPhoto.throttleClick {
+        binding.ivPhoto.setClickAction {
             Intent()
             // The picked image comes back through ReportFilePickListener, not onActivityResult.
             val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
-            ActivityResults.registerActivityResult(
-                supportFragmentManager,
-                intent,
-                ReportFilePickListener(this@LiveReportActivity)
-            )
+            pickPhoto.launch(intent)
         }
     }
 }

@@ -288,7 +288,7 @@ class PoiDetailActivity :
         ): Boolean {
             try {
                 val url = request.url.toString()
-                com.blankj.utilcode.util.c.a(url)
+                com.blankj.utilcode.util.LogUtils.d(url)
                 if (TextUtils.isEmpty(url)) {
                     return super.shouldOverrideUrlLoading(view, request)
                 }
@@ -309,7 +309,7 @@ class PoiDetailActivity :
                     return super.shouldOverrideUrlLoading(view, request)
                 }
             } catch (e: Exception) {
-                com.blankj.utilcode.util.c.b(e)
+                com.blankj.utilcode.util.LogUtils.e(e)
                 return super.shouldOverrideUrlLoading(view, request)
             }
         }

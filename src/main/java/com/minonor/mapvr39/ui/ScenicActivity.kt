@@ -23,7 +23,6 @@ import unnamed.MapVRApi
 import unnamed.ShapeUtils
 import unnamed.UserSessionStore
 import unnamed.setOnSafeClickListener
-import unnamed.textString
 
 @AndroidEntryPoint
 class ScenicActivity : Hilt_ScenicActivity<ActivityScenicBinding>() {
@@ -198,7 +197,7 @@ class ScenicActivity : Hilt_ScenicActivity<ActivityScenicBinding>() {
                     adapter.addData(response.data!!.content)
                 }
             } else {
-                ToastUtils.d(response.message)
+                ToastUtils.showShort(response.message)
             }
             // Runs on both success and failure, so the pull-to-refresh spinner always stops once a
             // request returns.
@@ -215,7 +214,7 @@ class ScenicActivity : Hilt_ScenicActivity<ActivityScenicBinding>() {
      */
     fun search() {
         page = 0
-        keyword = binding.etSearch.textString()
+        keyword = binding.etSearch.text.toString()
         loadData()
     }
 

@@ -2,6 +2,8 @@ package com.minonor.mapvr39.ui
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.widget.doAfterTextChanged
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.minonor.awsjjjdt.R
@@ -30,18 +32,15 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ApiConfig
 import unnamed.ConditionBuilder
 import unnamed.MapVRApi
+import unnamed.PoiItemClickHandler
 import unnamed.SearchEditorActionListener
-import unnamed.SearchItemClickListener
-import unnamed.SearchTextWatcher
+import unnamed.ShapeUtils
 import unnamed.UserSessionStore
-import unnamed.fragmentStatusBarHeight
 import unnamed.setClickAction
-import unnamed.textString
-import unnamed.viewBinding
 
 @AndroidEntryPoint
 class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_search_address) {
-    val binding: FragmentSearchAddressBinding by viewBinding(FragmentSearchAddressBinding::bind)
+    val binding: FragmentSearchAddressBinding by with(ShapeUtils) { viewBinding(FragmentSearchAddressBinding::bind) }
 
     @Inject
     lateinit var hometownAdapter: HometownAdapter
@@ -74,7 +73,7 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
      * Read once when the fragment is created; a later change to the stored flag takes effect only
      * for a new fragment.
      */
-    var disableWorldSearch = UserSessionStore.getString("mapvr_disable_world_search", false.toString()).toBoolean()
+    var disableWorldSearch = UserSessionStore.getConfig("mapvr_disable_world_search", false.toString()).toBoolean()
 
     suspend fun searchData(): List<PoiBean> {
         // Any dialog left from an earlier call is dismissed first, so at most one wait dialog is
@@ -87,7 +86,7 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
         return awaitMinRun {
             // the forbidden word list is read once and cached
             if (ApiConfig.forbiddenSearchWords == null) {
-                val forbidden = UserSessionStore.getString("mapvr_forbbiden_search_words", "")
+                val forbidden = UserSessionStore.getConfig("mapvr_forbbiden_search_words", "")
                 ApiConfig.forbiddenSearchWords =
                     if (forbidden.isEmpty()) emptySet() else forbidden.split(",", "，").toSet()
             }
@@ -118,9 +117,9 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
     }
 
     fun doSearch() {
-        val word = binding.etSearch.textString()
+        val word = binding.etSearch.text.toString()
         if (word.isEmpty()) {
-            ToastUtils.d("请输入关键词搜索")
+            ToastUtils.showShort("请输入关键词搜索")
             return
         }
         // Resetting the page before the keyword keeps a new search from appending to the previous
@@ -131,22 +130,26 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
         binding.scenicLayout.visibility = View.GONE
         // The old results are cleared before the request so stale items are not shown while the
         // new search runs.
-        searchAdapter.p(emptyList())
+        searchAdapter.setList(emptyList())
+        loadSearchData()
+    }
+
+    // Loads the current page of the keyword; load-more advances the page before calling it.
+    fun loadSearchData() {
         launchCoroutine(this) {
             binding.llEmpty.visibility = View.GONE
             val list = searchData()
-            binding.refreshLayout.h()
+            binding.refreshLayout.finishLoadMore()
             // Load-more is enabled only for domestic search, matching the cached single-page
             // behaviour of global search.
             val showWorld = !worldSearch
-            binding.refreshLayout.f0 = true
-            binding.refreshLayout.C = showWorld
+            binding.refreshLayout.setEnableLoadMore(showWorld)
             // An empty global result needs no membership, so the empty view can still be shown to
             // non-members.
             val needVip = worldSearch && !list.isNullOrEmpty()
             if (needVip) {
                 if (!isVipMember()) {
-                    ToastUtils.d("全球搜索功能仅供会员使用！")
+                    ToastUtils.showShort("全球搜索功能仅供会员使用！")
                 }
             }
             ensureVipHint(
@@ -156,9 +159,9 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
             ) {
                 // Page zero replaces the list, later pages append; the empty view reflects the
                 // adapter's full contents, not just this batch.
-                if (page == 0) searchAdapter.p(list)
-                else searchAdapter.a(list)
-                binding.llEmpty.visibility = if (searchAdapter.b.isEmpty()) View.VISIBLE else View.GONE
+                if (page == 0) searchAdapter.setList(list)
+                else searchAdapter.addData(list)
+                binding.llEmpty.visibility = if (searchAdapter.data.isEmpty()) View.VISIBLE else View.GONE
             }
         }
     }
@@ -166,12 +169,12 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this).apply {
-            l()
-            k(true)
+            transparentStatusBar()
+            statusBarDarkFont(true)
             // Top padding equal to the status bar height keeps content below the bar after the
             // immersive style is applied.
-            binding.root.setPadding(0, fragmentStatusBarHeight(), 0, 0)
-        }.f()
+            binding.root.setPadding(0, ShapeUtils.fragmentStatusBarHeight(this@SearchAddressFragment), 0, 0)
+        }.init()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -199,7 +202,7 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
                     setWorldSearch(!worldSearch)
                 }
             }
-            binding.etSearch.addTextChangedListener(SearchTextWatcher(this@SearchAddressFragment))
+            binding.etSearch.doAfterTextChanged { ivClear.isVisible = !it.isNullOrEmpty() }
             etSearch.setOnEditorActionListener(SearchEditorActionListener(this@SearchAddressFragment))
             //清除输入框文字
             ivClear.setOnClickListener {
@@ -229,10 +232,10 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
                 )
             )
             //刷新和加载更多
-            refreshLayout.B = false
-            refreshLayout.r(SearchRefreshListener(this@SearchAddressFragment))
+            refreshLayout.setEnableRefresh(false)
+            refreshLayout.setOnLoadMoreListener(SearchRefreshListener(this@SearchAddressFragment))
             //搜索列表点击
-            searchAdapter.setOnItemClickListener(SearchItemClickListener(this@SearchAddressFragment))
+            searchAdapter.setOnItemClickListener(PoiItemClickHandler(this@SearchAddressFragment))
         }
         //加载家乡景点
         launchCoroutine(this) {
@@ -244,9 +247,9 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
                 SearchScenicSpotV2Dto(0, 20, spec)
             )
             if (result.success())
-                hometownAdapter.p(result.data!!.content)
+                hometownAdapter.setList(result.data!!.content)
             else
-                ToastUtils.d(result.message)
+                ToastUtils.showShort(result.message)
         }
     }
 }

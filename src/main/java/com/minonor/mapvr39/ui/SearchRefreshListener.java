@@ -1,25 +1,20 @@
 package com.minonor.mapvr39.ui;
 
-import unnamed.KProperty;
-import unnamed.Intrinsics;
-import unnamed.LoadMoreListener;
-import unnamed.RefreshLayoutApi;
-import com.solneto.xbqsdk.util.coroutine.LifecycleCoroutinesKt;
+import androidx.annotation.NonNull;
 
-public final class SearchRefreshListener implements LoadMoreListener {
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
+public final class SearchRefreshListener implements OnLoadMoreListener {
     public final SearchAddressFragment fragment;
 
     @Override
-    public final void onLoadMore(RefreshLayoutApi it) {
+    public final void onLoadMore(@NonNull RefreshLayout it) {
         SearchAddressFragment fragment = this.fragment;
-        KProperty<Object>[] delegatedProperties = SearchAddressFragment.delegatedProperties;
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Intrinsics.checkNotNullParameter(it, "it");
         // The page is advanced before loading, so the load requests the next page; if the load
         // fails the counter stays advanced.
-        fragment.page++;
-        LifecycleCoroutinesKt.launchInViewLifecycleScope(fragment,
-                new SearchAddressFragment$loadSearchData$1(fragment, null));
+        fragment.setPage(fragment.getPage() + 1);
+        fragment.loadSearchData();
     }
 
     public SearchRefreshListener(SearchAddressFragment fragment) {

@@ -34,7 +34,7 @@ class SwitchClickListener(private val target: Any, private val tag: Int) : View.
                     // Without a valid token the click stops at a toast and no logout dialog is
                     // shown.
                     if (!UserSessionStore.isTokenValid()) {
-                        ToastUtils.d("请先登录")
+                        ToastUtils.showShort("请先登录")
                         return
                     }
                     AlertDialog.Builder(requireContext()).setTitle("退出提示").setMessage("是否退出登录").setPositiveButton("退出", ExitLoginListener(this)).setCancelable(true).setNegativeButton("取消", DialogClickListener).show()

@@ -68,19 +68,19 @@ public class CompassSatelliteView extends View {
         linePaint.setStyle(Paint.Style.STROKE);
 
         iconBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.satellite_icon);
-        iconBitmap = ShapeUtils.INSTANCE.scaleBitmap(iconBitmap, 70, 70);
+        iconBitmap = ShapeUtils.scaleBitmap(iconBitmap, 70, 70);
 
         gpsIconBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.satellite_gps);
-        gpsIconBitmap = ShapeUtils.INSTANCE.scaleBitmap(gpsIconBitmap, 70, 70);
+        gpsIconBitmap = ShapeUtils.scaleBitmap(gpsIconBitmap, 70, 70);
 
         glonassIconBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.satellite_glonass);
-        glonassIconBitmap = ShapeUtils.INSTANCE.scaleBitmap(glonassIconBitmap, 70, 70);
+        glonassIconBitmap = ShapeUtils.scaleBitmap(glonassIconBitmap, 70, 70);
 
         bdsIconBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.satellite_bds);
-        bdsIconBitmap = ShapeUtils.INSTANCE.scaleBitmap(bdsIconBitmap, 70, 70);
+        bdsIconBitmap = ShapeUtils.scaleBitmap(bdsIconBitmap, 70, 70);
 
         otherIconBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.satellite_other);
-        otherIconBitmap = ShapeUtils.INSTANCE.scaleBitmap(otherIconBitmap, 70, 70);
+        otherIconBitmap = ShapeUtils.scaleBitmap(otherIconBitmap, 70, 70);
     }
 
     public CompassSatelliteView(Context context, AttributeSet attrs) {
@@ -113,7 +113,7 @@ public class CompassSatelliteView extends View {
         int maxHeight = this.getMeasuredHeight() - edge * 2;
         // The result replaces backgroundBitmap on every draw, so each frame scales the previous
         // result again.
-        backgroundBitmap = ShapeUtils.INSTANCE.scaleBitmap(backgroundBitmap, maxWidth, maxHeight);
+        backgroundBitmap = ShapeUtils.scaleBitmap(backgroundBitmap, maxWidth, maxHeight);
         canvas.drawBitmap(backgroundBitmap, edge, edge, bitmapPaint);
         //把画布恢复到调用 rotate 方法之前的状态。
         canvas.restore();

@@ -59,7 +59,7 @@ public class CompassSatelliteView2 extends View {
         // iconSize is a field initializer declared further down, but it still runs before the
         // constructor body, so it is set when initBitmaps calls this.
         int size = iconSize;
-        return ShapeUtils.INSTANCE.scaleBitmap(bitmap, size, size);
+        return ShapeUtils.scaleBitmap(bitmap, size, size);
     }
 
     public final void initBitmaps() {
@@ -151,7 +151,7 @@ public class CompassSatelliteView2 extends View {
         // The background is scaled only once; a later setHaveSatelliteType loads a new bitmap but
         // leaves this flag set, so the new one is drawn at its native size.
         if (!backgroundScaled) {
-            backgroundBitmap = ShapeUtils.INSTANCE.scaleBitmap(backgroundBitmap, size, size);
+            backgroundBitmap = ShapeUtils.scaleBitmap(backgroundBitmap, size, size);
             backgroundScaled = true;
         }
         canvas.drawBitmap(backgroundBitmap, 0, 0, bitmapPaint);

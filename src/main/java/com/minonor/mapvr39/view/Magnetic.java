@@ -55,12 +55,12 @@ public class Magnetic extends View {
         //绘制背景
         int toolbarHeight = SizeUtils.dp2px(38F);
         // The bitmap must be set before the first draw; it is rescaled on every frame.
-        backgroundBitmap = ShapeUtils.INSTANCE.scaleBitmap(backgroundBitmap, getMeasuredWidth(), getMeasuredHeight() - toolbarHeight);
+        backgroundBitmap = ShapeUtils.scaleBitmap(backgroundBitmap, getMeasuredWidth(), getMeasuredHeight() - toolbarHeight);
         canvas.drawBitmap(backgroundBitmap, 0, 0, null);
 
         //绘制中轴
         int w = getMeasuredHeight() - toolbarHeight, h = (int)(w * 0.216);
-        needleBitmap = ShapeUtils.INSTANCE.scaleBitmap(needleBitmap, w, h);
+        needleBitmap = ShapeUtils.scaleBitmap(needleBitmap, w, h);
         //当前角度
         float degree = value/maxValue*maxAngle * (float)animationProgress;
         canvas.save();//保存所有的状态，防止旋转影响到其他图形绘制

@@ -30,14 +30,14 @@ class PayVipActivity : XbqBaseVipActivity() {
         binding = ActivityPayVipBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val bar = ImmersionBar.with(this)
-        bar.l()
-        bar.k(false)
+        bar.transparentStatusBar()
+        bar.statusBarDarkFont(false)
         val lp = binding.ivBack.layoutParams as ViewGroup.MarginLayoutParams
         // Pushes the back button down by the status bar height so it sits below the status bar
         // instead of under it.
         lp.setMargins(lp.leftMargin, lp.topMargin + ShapeUtils.activityStatusBarHeight(this), lp.rightMargin, lp.bottomMargin)
         binding.ivBack.layoutParams=lp
-        bar.f()
+        bar.init()
         binding.ivBack.setOnClickListener(BackClickListener(this, 3))
         binding.tvVipAgreement.setClickAction {
             XbqSdk.openVipAgreement(this)
@@ -49,7 +49,7 @@ class PayVipActivity : XbqBaseVipActivity() {
             // Before the product list has loaded, or if it came back empty, nothing is charged and
             // the user is asked to pick a product.
             if (pvo == null) {
-                ToastUtils.d("请选择商品")
+                ToastUtils.showShort("请选择商品")
                 return@setClickAction
             }
             doPay(
@@ -58,7 +58,7 @@ class PayVipActivity : XbqBaseVipActivity() {
         binding.btWechat.setClickAction {
             val pvo = adapter.firstItem
             if (pvo == null) {
-                ToastUtils.d("请选择商品")
+                ToastUtils.showShort("请选择商品")
                 return@setClickAction
             }
             doPay(
@@ -74,9 +74,9 @@ class PayVipActivity : XbqBaseVipActivity() {
                 if (res.success()) {
                     // Assumes a successful response always carries data; a null data field would
                     // throw here.
-                    adapter.p(res.data!!)
+                    adapter.setList(res.data!!)
                 } else {
-                    ToastUtils.d(res.message)
+                    ToastUtils.showShort(res.message)
                 }
             }
         }

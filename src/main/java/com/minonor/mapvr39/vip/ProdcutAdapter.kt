@@ -23,10 +23,10 @@ class ProdcutAdapter @Inject constructor() : BaseQuickAdapter<ProductVO, BaseVie
     override fun convert(holder: BaseViewHolder, item: ProductVO) {
         val binding = ItemProductBinding.bind(holder.itemView)
         val pos = holder.absoluteAdapterPosition
-        binding.currentPrice.text = item.price.toString()
-        binding.features.text = item.name
+        binding.tvCurrentPrice.text = item.price.toString()
+        binding.tvProductFeatures.text = item.name
         // Only position 0 is marked selected, matching firstItem; tapping a row does not change
         // the selection.
-        binding.wrapper.isSelected = pos == 0
+        binding.llProductWrapper.isSelected = pos == 0
     }
 }

@@ -2,13 +2,14 @@ package com.solneto.xbqsdk.core.pay
 
 import android.app.Activity
 import com.alipay.sdk.app.PayTask
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.solneto.xbqsdk.net.base.DataResponse
 import com.solneto.xbqsdk.net.common.dto.ConfirmOrderDto
 import com.solneto.xbqsdk.net.constants.PayTypeEnum
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.CommonApi
 
 /**
  * 支付宝支付工具类
@@ -27,8 +28,8 @@ class AliPayUtils(private val commonApi: CommonApi) {
                                           activity: Activity): DataResponse<String> {
         // Records whether the Alipay and WeChat apps are installed, giving a text such as
         // "有支付宝；无微信。" sent with the order.
-        val clientEnvInfo = "${if(b.f("com.eg.android.AlipayGphone"))"有支付宝；"else "无支付宝；"}" +
-                if(b.f("com.tencent.mm"))"有微信。" else "无微信。"
+        val clientEnvInfo = "${if(AppUtils.isAppInstalled("com.eg.android.AlipayGphone"))"有支付宝；"else "无支付宝；"}" +
+                if(AppUtils.isAppInstalled("com.tencent.mm"))"有微信。" else "无微信。"
         val dto = ConfirmOrderDto(
             productId,
             PayTypeEnum.ALIPAY_APP,

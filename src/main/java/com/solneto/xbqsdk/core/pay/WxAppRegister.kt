@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
+import unnamed.UserSessionStore
 
 /**
  * 微信注册接口Receiver

@@ -1,18 +1,24 @@
 package com.solneto.xbqsdk.core.pay
 
 import android.content.Context
-import com.blankj.utilcode.util.b
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.solneto.xbqsdk.net.base.DataResponse
 import com.solneto.xbqsdk.net.common.dto.ConfirmOrderDto
 import com.solneto.xbqsdk.net.constants.PayTypeEnum
+import com.solneto.xbqsdk.net.constants.SysConfigEnum
 import java.math.BigDecimal
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.delay
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.CommonApi
+import unnamed.UserSessionStore
 
 /**
  * 微信支付工具类
@@ -23,6 +29,20 @@ class WxPayUtils(private val context: Context,private val commonApi: CommonApi) 
      * exception is thrown.
      */
     lateinit var api: IWXAPI
+
+    /**
+     * 注册到微信，并订阅支付结果
+     */
+    fun registToWx() {
+        val appId = UserSessionStore.getSysConfig(SysConfigEnum.WX_APPID)
+        api = WXAPIFactory.createWXAPI(context, appId)
+        api.registerApp(appId)
+        EventBus.getDefault().register(this)
+    }
+
+    fun onDestory() {
+        EventBus.getDefault().unregister(this)
+    }
 
     private val latestResult = AtomicReference<WxPayResultEvent?>(null)
 
@@ -39,8 +59,8 @@ class WxPayUtils(private val context: Context,private val commonApi: CommonApi) 
         // Clears any result left from an earlier payment so the wait loop below cannot return a
         // stale event.
         latestResult.set(null)
-        val clientEnvInfo = "${if(b.f("com.eg.android.AlipayGphone"))"有支付宝；"else "无支付宝；"}" +
-                if(b.f("com.tencent.mm"))"有微信。" else "无微信。"
+        val clientEnvInfo = "${if(AppUtils.isAppInstalled("com.eg.android.AlipayGphone"))"有支付宝；"else "无支付宝；"}" +
+                if(AppUtils.isAppInstalled("com.tencent.mm"))"有微信。" else "无微信。"
         val dto = ConfirmOrderDto(
             productId,
             PayTypeEnum.WXPAY_APP,
@@ -54,7 +74,7 @@ class WxPayUtils(private val context: Context,private val commonApi: CommonApi) 
         if (repVO.success()) {
             val orderNo = repVO.data!!.orderNo
 
-            val weParams = JsonUtil.fromJson(
+            val weParams = GsonUtils.fromJson(
                 repVO.data!!.paymentData,
                 WxPayAppOrderResult::class.java
             )
@@ -94,7 +114,7 @@ class WxPayUtils(private val context: Context,private val commonApi: CommonApi) 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPayResult(event: WxPayResultEvent) {
-        c.a("onPayResult:${JsonUtil.toJson(event)}")
+        LogUtils.d("onPayResult:${GsonUtils.toJson(event)}")
         // Runs on the main thread while the waiting coroutine may be elsewhere, so the
         // AtomicReference hands the event across threads.
         latestResult.set(event)

@@ -8,13 +8,13 @@ import com.solneto.xbqsdk.net.base.BaseDto
 import com.solneto.xbqsdk.net.base.DataResponse
 import com.solneto.xbqsdk.net.common.vo.UserFeatureVO
 import com.solneto.xbqsdk.net.constants.PayTypeEnum
-import com.solneto.xbqsdk.util.coroutine.runInScope
+import com.solneto.xbqsdk.util.coroutine.await
 import kotlinx.coroutines.delay
+import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import unnamed.CommonApi
 import unnamed.UserSessionStore
-import unnamed.zg
 
 class XbqPayUtils(
     private val context: Context,
@@ -72,7 +72,7 @@ class XbqPayUtils(
 
             // Listeners are told only after the features are stored, so a re-read sees the new
             // data.
-            zg.b().f(UserInfoChanged())
+            EventBus.getDefault().post(UserInfoChanged())
 
             return ApiResponse.ok<Any>()
         }
@@ -97,11 +97,11 @@ class XbqPayUtils(
         payType: PayTypeEnum,
         xbqTitle: String,
         activity: ComponentActivity): ApiResponse<Boolean> {
-        return runInScope {
-            val payResp = if (payType == PayTypeEnum.ALIPAY) {
+        return await {
+            val payResp = if (payType == PayTypeEnum.ALIPAY_APP) {
                 aliPayUtils.confirmCommonProductOrder(commonProductCode, "", xbqTitle, activity)
             } else {
-                wxPayUtils.confirmCommonProductOrder(commonProductCode, "", xbqTitle, activity)
+                wxPayUtils.confirmCommonProductOrder(commonProductCode, "", xbqTitle)
             }
             // After a successful payment, refresh the user's features
             if (payResp.success()) {

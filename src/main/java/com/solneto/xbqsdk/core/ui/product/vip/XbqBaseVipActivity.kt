@@ -2,6 +2,7 @@ package com.solneto.xbqsdk.core.ui.product.vip
 
 import android.graphics.Color
 import android.os.Bundle
+import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.solneto.xbqsdk.R
@@ -13,7 +14,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.CommonApi
 import unnamed.LayoutBindView
-import unnamed.dp
 
 @AndroidEntryPoint
 open class XbqBaseVipActivity: Hilt_XbqBaseVipActivity() {
@@ -48,7 +48,7 @@ open class XbqBaseVipActivity: Hilt_XbqBaseVipActivity() {
             )
             .setCancelable(false)
             .setMaskColor(Color.parseColor("#66000000"))
-            .setWidth(280f.dp)
+            .setWidth(SizeUtils.dp2px(280f))
             .show()
     }
 
@@ -56,7 +56,7 @@ open class XbqBaseVipActivity: Hilt_XbqBaseVipActivity() {
         super.onCreate(savedInstanceState)
         // A null or empty "feature" extra closes the screen, since the purchase flow needs it.
         if (feature.isNullOrEmpty()) {
-            ToastUtils.d("请传入feature参数")
+            ToastUtils.showShort("请传入feature参数")
             finish()
         }
         xbqPayUtils.registerWx()
@@ -79,8 +79,8 @@ open class XbqBaseVipActivity: Hilt_XbqBaseVipActivity() {
             val response = xbqPayUtils.confirmCommonProductOrder(
                 productVO.sku,
                 payType,
-                payFrom = "",
-                context = this@XbqBaseVipActivity
+                xbqTitle = "",
+                activity = this@XbqBaseVipActivity
             )
             // On success the caller receives RESULT_OK; on failure the screen stays open and shows
             // the server message.
@@ -88,7 +88,7 @@ open class XbqBaseVipActivity: Hilt_XbqBaseVipActivity() {
                 setResult(RESULT_OK)
                 finish()
             } else {
-                ToastUtils.d(response.message)
+                ToastUtils.showShort(response.message)
             }
         }
     }

@@ -15,11 +15,11 @@ class LayoutBindView(
     layoutId: Int
 ) : OnBindView<CustomDialog>(layoutId) {
     override fun onBind(dialog: CustomDialog, v: View) {
-        v.findViewById<View>(R.id.btnStay).setOnClickListener {
+        v.findViewById<View>(R.id.btnStay)?.setOnClickListener {
             dialog.dismiss()
             onStay?.invoke()
         }
-        v.findViewById<View>(R.id.btnLeave).setOnClickListener {
+        v.findViewById<View>(R.id.btnLeave)?.setOnClickListener {
             dialog.dismiss()
             onCloseDialog()
         }

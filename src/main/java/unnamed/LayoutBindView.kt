@@ -3,11 +3,11 @@ package unnamed
 import android.view.View
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
-import com.minonor.awsjjjdt.R
+import com.solneto.xbqsdk.R
 
 /**
- * Binds a two-button dialog layout (btnStay, btnLeave): each button dismisses the dialog, then
- * btnStay runs onStay (when given) and btnLeave runs onCloseDialog.
+ * Binds a dialog layout with a continue button (btnContinue) and a close image (imageview2): each
+ * dismisses the dialog, then btnContinue runs onStay (when given) and the close runs onCloseDialog.
  */
 class LayoutBindView(
     private val onStay: (() -> Unit)?,
@@ -15,11 +15,11 @@ class LayoutBindView(
     layoutId: Int
 ) : OnBindView<CustomDialog>(layoutId) {
     override fun onBind(dialog: CustomDialog, v: View) {
-        v.findViewById<View>(R.id.btnStay)?.setOnClickListener {
+        v.findViewById<View>(R.id.btnContinue)?.setOnClickListener {
             dialog.dismiss()
             onStay?.invoke()
         }
-        v.findViewById<View>(R.id.btnLeave)?.setOnClickListener {
+        v.findViewById<View>(R.id.imageview2)?.setOnClickListener {
             dialog.dismiss()
             onCloseDialog()
         }

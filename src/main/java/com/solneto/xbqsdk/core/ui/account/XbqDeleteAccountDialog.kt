@@ -18,6 +18,6 @@ suspend fun deleteAccount(
         dialog?.dismiss()
         onDeleteAccountSuccess?.invoke()
     } else {
-        ToastUtils.d(result.message)
+        ToastUtils.showShort(result.message)
     }
 }

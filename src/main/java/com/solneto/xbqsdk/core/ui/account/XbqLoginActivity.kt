@@ -7,7 +7,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.blankj.utilcode.util.ToastUtils
 import com.solneto.xbqsdk.component.activity.VBActivity
-import com.solneto.xbqsdk.component.activity.VBFragment
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.core.event.WxAuthEvent
 import com.solneto.xbqsdk.databinding.XbqActivityLoginBinding
@@ -16,7 +15,7 @@ import com.solneto.xbqsdk.net.constants.SysConfigEnum
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.CommonApi
@@ -49,7 +48,7 @@ class XbqLoginActivity(
         // The activity is registered for its whole life so it can receive the WeChat auth result
         // posted after the WeChat app returns. It is unregistered in onDestroy.
         EventBus.getDefault().register(this)
-        val fragments = arrayListOf<VBFragment>(
+        val fragments = arrayListOf<Fragment>(
             XbqLoginFragment().apply {
                 arguments = bundleOf("showOtherLoginType" to showOtherLoginType)
             },
@@ -95,19 +94,19 @@ class XbqLoginActivity(
                         UserSessionStore.saveLoginInfo(result.data!!)
                         UserSessionStore.saveUserType("USER_TYPE_WXLOGIN")
                         UserSessionStore.markLoggedIn()
-                        ToastUtils.d("登录成功")
+                        ToastUtils.showShort("登录成功")
                         EventBus.getDefault().post(UserInfoChanged())
                         // RESULT_OK tells the caller that login finished. Back press never sets
                         // this result.
                         setResult(RESULT_OK)
                         finish()
                     } else {
-                        ToastUtils.d(result.message)
+                        ToastUtils.showShort(result.message)
                     }
                 }
             } else {
                 // 登录失败提示
-                ToastUtils.d(event.errMessage)
+                ToastUtils.showShort(event.errMessage)
             }
         }
     }

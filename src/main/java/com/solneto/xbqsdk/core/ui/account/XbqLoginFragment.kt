@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import com.minonor.mapvr39.ui.SwitchClickListener
 import com.blankj.utilcode.util.ToastUtils
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -16,8 +15,6 @@ import com.solneto.xbqsdk.util.coroutine.launchInLifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AppUtils
-import unnamed.LoginCheckListener
-import unnamed.LoginClickListener
 import unnamed.PrivacyLinkHelper
 import unnamed.UserRepository
 import unnamed.UserSessionStore
@@ -63,13 +60,11 @@ class XbqLoginFragment : VBFragment<XbqFragmentLoginBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         PrivacyLinkHelper(binding.tvReadPrivacy).setup()
-        binding.btnLogin.setOnClickListener(LoginClickListener(this, 2))
-        binding.btnGoRegister.setOnClickListener(
-            SwitchClickListener(this, 2)
-        )
-        binding.ckbReadPrivacyAlready.setOnCheckedChangeListener(
-            LoginCheckListener(this)
-        )
+        binding.btnLogin.setOnClickListener { handleLoginClick(this) }
+        binding.btnGoRegister.setOnClickListener {
+            (requireActivity() as? XbqLoginActivity)?.binding?.viewPager?.setCurrentItem(1, true)
+        }
+        binding.ckbReadPrivacyAlready.setOnCheckedChangeListener { _, _ -> updateLoginButtonState() }
         binding.etUserName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -94,7 +89,7 @@ class XbqLoginFragment : VBFragment<XbqFragmentLoginBinding>() {
                 // The privacy box is checked again here because this button does not go through
                 // updateLoginButtonState.
                 if (!binding.ckbReadPrivacyAlready.isChecked) {
-                    ToastUtils.d("请勾选已同意《用户协议》及《隐私政策》")
+                    ToastUtils.showShort("请勾选已同意《用户协议》及《隐私政策》")
                 } else {
                     try {
                         val req = SendAuth.Req()
@@ -106,10 +101,10 @@ class XbqLoginFragment : VBFragment<XbqFragmentLoginBinding>() {
                         // no WxAuthEvent will come.
                         val res = wxApi.sendReq(req)
                         if (!res) {
-                            ToastUtils.d("登录失败")
+                            ToastUtils.showShort("登录失败")
                         }
                     } catch (e: Throwable) {
-                        ToastUtils.d("登录失败,${e.message}")
+                        ToastUtils.showShort("登录失败,${e.message}")
                     }
                 }
             }
@@ -139,7 +134,7 @@ class XbqLoginFragment : VBFragment<XbqFragmentLoginBinding>() {
                         finish()
                     }
                 } else {
-                    ToastUtils.d(result.message)
+                    ToastUtils.showShort(result.message)
                 }
             }
         }

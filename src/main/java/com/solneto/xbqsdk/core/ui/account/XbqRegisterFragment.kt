@@ -10,12 +10,13 @@ import com.solneto.xbqsdk.databinding.XbqFragmentRegisterBinding
 import com.solneto.xbqsdk.util.coroutine.launchInLifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.PrivacyTextLinker
+import com.solneto.xbqsdk.component.activity.VBFragment
+import unnamed.PrivacyLinkHelper
 import unnamed.UserRepository
 import unnamed.setClickAction
 
 @AndroidEntryPoint
-class XbqRegisterFragment : Hilt_XbqRegisterFragment<XbqFragmentRegisterBinding>() {
+class XbqRegisterFragment : VBFragment<XbqFragmentRegisterBinding>() {
 
     @Inject
     lateinit var userRepository: UserRepository
@@ -45,7 +46,7 @@ class XbqRegisterFragment : Hilt_XbqRegisterFragment<XbqFragmentRegisterBinding>
 
         with(binding) {
             //隐私政策阅读提示
-            PrivacyTextLinker(tvReadPrivacy).bind()
+            PrivacyLinkHelper(tvReadPrivacy).setup()
 
             btnGoLogin.setOnClickListener {
                 switchToLoginTab()
@@ -62,7 +63,7 @@ class XbqRegisterFragment : Hilt_XbqRegisterFragment<XbqFragmentRegisterBinding>
                 launchInLifecycleScope {
                     val loginRes = userRepository.login(userName, password)
                     if (!loginRes.success()) {
-                        ToastUtils.d(loginRes.message)
+                        ToastUtils.showShort(loginRes.message)
                         return@launchInLifecycleScope
                     }
 
@@ -74,7 +75,7 @@ class XbqRegisterFragment : Hilt_XbqRegisterFragment<XbqFragmentRegisterBinding>
                         activity.setResult(Activity.RESULT_OK)
                         activity.finish()
                     } else {
-                        ToastUtils.d("注册成功，请登录。")
+                        ToastUtils.showShort("注册成功，请登录。")
                         switchToLoginTab()
                     }
                 }

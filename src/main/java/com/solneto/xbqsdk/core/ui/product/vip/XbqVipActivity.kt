@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 import unnamed.ChoosePayTypeDialog
-import unnamed.setAction
+import unnamed.setClickAction
 
 /**
  * VIP purchase screen. It loads products for the feature in the intent's XbqVipUIData, keeps one
@@ -47,7 +47,7 @@ class XbqVipActivity : XbqBaseVipActivity() {
                 binding.titlebar.title = title
             }
             if (beforeVipLayoutId != 0 ) {
-                layoutInflater.inflate(beforeVipLayoutId, binding.beforePanel, true)
+                layoutInflater.inflate(beforeVipLayoutId, binding.beforeVipPanel, true)
             }
             if (afterVipLayoutId != 0) {
                 layoutInflater.inflate(afterVipLayoutId, binding.afterVipPanel, true)
@@ -60,8 +60,8 @@ class XbqVipActivity : XbqBaseVipActivity() {
         binding.btnPay.setOnClickListener {
             handlePayClick(this)
         }
-        binding.tvVipAgreement.setAction {
-            XbqSdk.instance.openVipAgreement(this)
+        binding.tvVipAgreement.setClickAction {
+            XbqSdk.openVipAgreement(this)
         }
 
         binding.recyclerview.adapter = adapter
@@ -87,7 +87,7 @@ class XbqVipActivity : XbqBaseVipActivity() {
                     // An empty list leaves nothing selected, so paying shows the "choose a
                     // product" toast.
                     if (response.data!!.isNotEmpty()) {
-                        adapter.p(response.data!!.toMutableList())
+                        adapter.setList(response.data!!.toMutableList())
                         // Select the first product once the list is loaded
                         val oldProduct = adapter.selectedProduct
                         val item = adapter.getItem(0)
@@ -96,7 +96,7 @@ class XbqVipActivity : XbqBaseVipActivity() {
                         adapter.refreshItem(item)
                     }
                 } else {
-                    ToastUtils.d(response.message)
+                    ToastUtils.showShort(response.message)
                 }
             }
         }
@@ -119,7 +119,7 @@ class XbqVipActivity : XbqBaseVipActivity() {
 
         private fun handlePayClick(activity: XbqVipActivity) {
             if (activity.adapter.selectedProduct == null) {
-                ToastUtils.d("请选择要购买的会员")
+                ToastUtils.showShort("请选择要购买的会员")
             } else {
                 activity.adapter.selectedProduct?.let { product ->
                     activity.supportFragmentManager.setFragmentResult(
@@ -127,10 +127,10 @@ class XbqVipActivity : XbqBaseVipActivity() {
                         bundleOf(product.sku to "sku")
                     )
                     activity.choosePayTypeDialog.run {
-                        prepare()
+                        clear()
                         // The callback captures the product selected at click time, so later
                         // selection changes do not alter this payment.
-                        payTypeCallback = WeakReference { payType ->
+                        callback = WeakReference { payType ->
                             activity.doPay(product, payType)
                         }
                         show()

@@ -27,13 +27,13 @@ class XbqVipAdapter : BaseQuickAdapter<ProductVO, BaseViewHolder>(
             -1
         }
         binding.tagXianshiyouhui.visibility = if (index == 0) View.VISIBLE else View.GONE
-        binding.rootLayout.isSelected = selectedProduct?.id == item.id
+        binding.root.isSelected = selectedProduct?.id == item.id
         binding.title.text = item.name
         // Strike through the original price
-        binding.tvOldPrice.text = "原价: ${item.oldPrice}".also {
+        binding.oldPrice.text = "原价: ${item.oldPrice}".also {
             // Applied on every bind because recycled views keep their flags; ORing keeps the other
             // paint flags.
-            binding.tvOldPrice.paintFlags = binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            binding.oldPrice.paintFlags = binding.oldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         binding.currentPrice.text = "￥${item.price}"
         when (index) {

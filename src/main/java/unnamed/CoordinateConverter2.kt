@@ -1,5 +1,6 @@
 package unnamed
 
+import com.baidu.mapapi.model.LatLng
 import com.solneto.xbqmaputils.LatLngType
 import com.solneto.xbqmaputils.TypedLatLng
 import kotlin.math.abs
@@ -86,5 +87,11 @@ object CoordinateConverter2 {
     fun convertFromBd09(lat: Double, lng: Double): TypedLatLng {
         val (wLat, wLng) = bd09ToWgs84(lat, lng)
         return TypedLatLng(wLat, wLng, LatLngType.WGS84)
+    }
+
+    /** GCJ02 (the location's coordinates) to BD09, as Baidu's pages take them. */
+    fun convert(lat: Double, lng: Double): LatLng {
+        val (bdLat, bdLng) = gcj02ToBd09(lat, lng)
+        return LatLng(bdLat, bdLng)
     }
 }

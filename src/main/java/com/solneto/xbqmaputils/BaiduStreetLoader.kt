@@ -5,7 +5,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import unnamed.AppUtils
 import unnamed.BaiduCoordTables
-import unnamed.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -85,7 +85,7 @@ object BaiduStreetLoader {
                 val url = "http://sv.map.baidu.com/?qt=qsdata&x=%s&y=%s&action=1".format(
                     posx, posy
                 )
-                withContext(DispatcherHolder.defaultDispatcher) {
+                withContext(Dispatchers.Default) {
                     try {
                         // Network or parse failures give an empty string, which getBaiduStreetId
                         // turns into an empty ID.

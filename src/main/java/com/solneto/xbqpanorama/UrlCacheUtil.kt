@@ -6,7 +6,7 @@ import android.webkit.WebResourceResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import unnamed.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import unnamed.FileUtils
 import unnamed.HttpCall
 import unnamed.HttpClient
@@ -34,7 +34,7 @@ class UrlCacheUtil(context: Context, val scope: CoroutineScope) {
 
     init {
         // 启动一个任务，先清理旧缓存，再依次下载队列中的请求并写入缓存
-        scope.launch(DispatcherHolder.defaultDispatcher) {
+        scope.launch(Dispatchers.Default) {
             clearOldCache()
             for (taskPair in requestChannel) {
                 val (url, cacheKey) = taskPair

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 import unnamed.AppUtils
-import unnamed.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 
 class TdtSdk {
 
@@ -17,7 +17,7 @@ class TdtSdk {
          * and null if the 5-second timeout expires first.
          */
         suspend fun reverseGeoCode(latlng: TypedLatLng): String? {
-            return withContext(DispatcherHolder.defaultDispatcher) {
+            return withContext(Dispatchers.Default) {
                 withTimeoutOrNull(5000L) {
                     runCatching {
                         // The request sends WGS84 coordinates, so the input is converted whatever

@@ -1,0 +1,35 @@
+package com.solneto.xbqmaputils.bdworldsearch
+
+import androidx.annotation.Keep
+import com.solneto.xbqmaputils.PoiBean
+
+/**
+ * One place of Baidu's place_abroad suggestion search.
+ */
+@Keep
+class BaiduWorldPoiBean {
+    var name = ""
+    var uid = ""
+    var province = ""
+    var city = ""
+    var district = ""
+    var address = ""
+    var location: Location? = null
+
+    @Keep
+    class Location {
+        var lat = 0.0
+        var lng = 0.0
+    }
+
+    fun toPoiInfo(): PoiBean = PoiBean().also {
+        it.name = name
+        it.uid = uid
+        it.province = province
+        it.city = city
+        it.address = address
+        it.latitude = location?.lat ?: 0.0
+        it.longitude = location?.lng ?: 0.0
+        it.isWorld = true
+    }
+}

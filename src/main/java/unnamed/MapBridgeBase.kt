@@ -2,20 +2,12 @@ package unnamed
 
 import com.minonor.mapvr39.vip.isVipFeatureUnlocked
 import com.blankj.utilcode.util.AppUtils
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.blankj.utilcode.util.Utils
 import com.solneto.xbqmap2d.XbqMap2DBridge
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 
 // Abstract base class for the map bridge callback
 abstract class MapBridgeBase : XbqMap2DBridge.WebCallback {
-    
-    // Abstract members to be implemented by subclasses
-    abstract fun filterItems(itemList: List<*>, filterValue: String): List<*>
-    abstract fun convertLoadMore(viewHolder: BaseViewHolder, loadMoreStatus: LoadMoreStatus)
-    @Throws(IllegalAccessException::class, InvocationTargetException::class)
-    abstract fun newInstance(clazz: Class<*>): Any
     
     // WebCallback overrides
     override fun isFree2(): Boolean {
@@ -28,7 +20,7 @@ abstract class MapBridgeBase : XbqMap2DBridge.WebCallback {
     }
     
     override fun getMarket2(): String {
-        return Manifest.getMetaData("UMENG_CHANNEL")
+        return unnamed.AppUtils.getMetaData(Utils.getApp(), "UMENG_CHANNEL")
     }
     
     override fun getMapProvider2(): String {

@@ -17,7 +17,9 @@ import com.minonor.mapvr39.vip.isVipMember
 import com.minonor.mapvr39.vip.launchVipHint
 import com.minonor.mapvr39.vip.showVipDialog
 import com.gyf.immersionbar.ImmersionBar
+import com.blankj.utilcode.util.SizeUtils
 import com.just.agentweb.AgentWeb
+import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.solneto.xbqmap2d.LMarkerOption
@@ -32,6 +34,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import unnamed.ApiConfig
+import unnamed.AppUtils
+import com.blankj.utilcode.util.SPUtils
+import unnamed.NavigationDialogBinder
+import unnamed.ShapeUtils
+import unnamed.WebCallback
+import unnamed.setClickAction
 
 @AndroidEntryPoint
 class PoiDetailActivity :
@@ -55,12 +64,12 @@ class PoiDetailActivity :
 
     var maxZoomDialog: CustomDialog? = null
 
-    private val webCallback = object : WebCallback {
-        override fun evaluateJs(script: String) {
+    private val webCallback = object : WebCallback() {
+        override fun runScript(script: String) {
             agentWeb?.jsAccessEntrace?.callJs(script)
         }
 
-        override suspend fun evaluateJsForResult(script: String): String? {
+        override suspend fun evaluateForResult(script: String): String? {
             return suspendCancellableCoroutine { k ->
                 val web = agentWeb
                 // Resume with an empty string rather than leaving the coroutine suspended when the
@@ -163,7 +172,7 @@ class PoiDetailActivity :
                                 // the package check gives a message before any intent is tried,
                                 // and the catch covers the case where no activity handles the
                                 // link.
-                                !isPackageInstalled(this, "com.baidu.BaiduMap") ->
+                                !AppUtils.isAppInstalled(this, "com.baidu.BaiduMap") ->
                                     Toast.makeText(this, "未安装百度地图", Toast.LENGTH_SHORT).show()
 
                                 else -> {
@@ -203,7 +212,7 @@ class PoiDetailActivity :
 
                         "amap" -> {
                             when {
-                                !isPackageInstalled(this, "com.autonavi.minimap") ->
+                                !AppUtils.isAppInstalled(this, "com.autonavi.minimap") ->
                                     Toast.makeText(this, "您尚未安装高德地图", Toast.LENGTH_SHORT).show()
 
                                 else -> {
@@ -226,7 +235,7 @@ class PoiDetailActivity :
                 }))
                 .setMaskColor("#55000000".toColorInt())
                 .setCancelable(false)
-                .setWidth(300f.dp())
+                .setWidth(SizeUtils.dp2px(300f))
                 .show()
         }
 
@@ -254,9 +263,8 @@ class PoiDetailActivity :
                 .setAgentWebParent(binding.webviewLayout, ViewGroup.LayoutParams(-1, -1))
                 .useDefaultIndicator()
                 .setWebViewClient(PoiDetailActivity.LoadUrlClient(this@PoiDetailActivity, url))
-                .setWebChromeClient(DefaultWebChromeClient())
+                .setWebChromeClient(WebChromeClient())
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
-                .setAgentWebWebSettings(DefaultWebSettings())
                 .addJavascriptInterface("xbqsdk", map2DBridge)
                 .createAgentWeb()
                 .ready()
@@ -298,9 +306,9 @@ class PoiDetailActivity :
                     // The flag is read and then cleared, so the map page reload happens at most
                     // once across launches for as long as the cached value stays false; later
                     // baidumap links are only swallowed.
-                    if (KeyValueCache.getInstance().getBoolean("isFirstLoad")) {
+                    if (SPUtils.getInstance().getBoolean("isFirstLoad")) {
                         activity.agentWeb?.urlLoader?.loadUrl(this.url)
-                        KeyValueCache.getInstance().put("isFirstLoad", false)
+                        SPUtils.getInstance().put("isFirstLoad", false)
                     }
                     // Returning true stops the WebView from trying to open the baidumap scheme
                     // itself.

@@ -24,7 +24,7 @@ class SwitchClickListener(private val target: Any, private val tag: Int) : View.
                     fragment.requestCurrentLocationForMapFloatingButton()
                 }
             }
-            1 -> (target as PoiDetailActivity).map2dBridge.zoomIn()
+            1 -> (target as PoiDetailActivity).map2DBridge.zoomIn()
             2 -> {
                 val activity = (target as XbqLoginFragment).requireActivity()
                 (if (activity is XbqLoginActivity) activity else null)?.binding?.viewPager?.setCurrentItem(1, true)

@@ -52,6 +52,9 @@ class PoiBean() : Parcelable {
     var direction = 0f
     var isWorld = false // 是否全球poi结果
 
+    /** Baidu's places in China come in BD09; its worldwide places in WGS84. */
+    fun toLatLng() = TypedLatLng(latitude, longitude, if (isWorld) LatLngType.WGS84 else LatLngType.BD09)
+
     /**
      * A coordinate of exactly 0.0, Double.MIN_VALUE or Double.MAX_VALUE is treated as unset; both
      * latitude and longitude must pass.

@@ -1,10 +1,10 @@
 package com.solneto.xbqmaputils.bdworldsearch
 
+import com.google.gson.Gson
 import java.net.URLEncoder
 import kotlinx.coroutines.withContext
 import unnamed.AppUtils
 import unnamed.DispatcherHolder
-import unnamed.go
 
 internal object BaiduWorldSearch {
 
@@ -15,7 +15,7 @@ internal object BaiduWorldSearch {
             java.lang.String.format("http://api.map.baidu.com/place_abroad/v1/suggestion?query=%s&region=全球&output=json&ak=YOUR_BAIDU_AK", URLEncoder.encode(keyword, "UTF-8"))
         else baiduWorldSearchUrl
         val content = AppUtils.fetchText(url)
-        val result = go().b(content, BaiduWorldResult::class.java)
+        val result = Gson().fromJson(content, BaiduWorldResult::class.java)
         // An unsuccessful response gives an empty list rather than an error.
         if (result.success()) result.result else emptyList()
     }

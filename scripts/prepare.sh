@@ -11,6 +11,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$t/aar-files" -newer "$stamp" -name '*.aar
   python3 "$base/scripts/fixres.py" "$t/aar" "$t/aar-fixed"
   mkdir -p "$t/classes"
   for j in "$t"/aar/*/classes.jar "$t"/aar/*/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$t/classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null; done
+  python3 "$base/scripts/jetify.py" "$t/classes"
   touch "$stamp"
 fi
 S=""; P="com.minonor.mapvr39:com.solneto.xbqsdk:com.solneto.xbqpanorama:com.solneto.xbqmaputils"
@@ -22,7 +23,7 @@ for d in "$t"/aar-fixed/*/; do
 done
 rm -rf "$t/generated-sources/r"; mkdir -p "$t/generated-sources/r"
 aapt package -f -m --auto-add-overlay --non-constant-id \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" -S "$base/stubs/res" $S \
+  -M "$base/src/main/AndroidManifest.xml" -A "$base/src/main/assets" -S "$base/src/main/res" -S "$base/stubs/res" $S \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$P" -J "$t/generated-sources/r" -F "$t/res.apk"
 # The first commit holds its own R classes for these packages: keep those, not aapt's copies.

@@ -3,17 +3,14 @@ package com.solneto.xbqmaputils.bdworldsearch
 import androidx.annotation.Keep
 import com.solneto.xbqmaputils.PoiBean
 
-/**
- * One place of Baidu's place_abroad suggestion search.
- */
+/** One place of Baidu's worldwide suggestion. */
 @Keep
 class BaiduWorldPoiBean {
     var name = ""
     var uid = ""
     var province = ""
     var city = ""
-    var district = ""
-    var address = ""
+    var address: String? = null
     var location: Location? = null
 
     @Keep
@@ -22,12 +19,12 @@ class BaiduWorldPoiBean {
         var lng = 0.0
     }
 
-    fun toPoiInfo(): PoiBean = PoiBean().also {
+    fun toPoiInfo() = PoiBean().also {
         it.name = name
         it.uid = uid
         it.province = province
         it.city = city
-        it.address = address
+        it.address = address ?: ""
         it.latitude = location?.lat ?: 0.0
         it.longitude = location?.lng ?: 0.0
         it.isWorld = true

@@ -2,14 +2,12 @@ package com.solneto.xbqmaputils.bdworldsearch
 
 import androidx.annotation.Keep
 
-/**
- * Answer of Baidu's place_abroad suggestion search: status 0 means success.
- */
+/** Baidu's worldwide place suggestion answer: status 0 and the places found. */
 @Keep
 class BaiduWorldResult {
     var status = -1
     var message = ""
     var result: List<BaiduWorldPoiBean> = emptyList()
 
-    fun success(): Boolean = status == 0
+    fun success() = status == 0
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.minonor.mapvr39.ui.LoginActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginResultHandler implements ActivityResultListener {
     public final LoginActivity element;
 

@@ -11,9 +11,9 @@ import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.util.coroutine.launchInLifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.ActivityResults
 import unnamed.LoginClickListener
 import unnamed.LoginResultHandler
+import unnamed.ResultLauncher
 import unnamed.ShapeUtils
 import unnamed.UserRepository
 import unnamed.setClickAction
@@ -44,11 +44,12 @@ class LoginActivity : Hilt_LoginActivity<ActivityUserLoginBinding>() {
             XbqSdk.openPrivacyPolicy(this)
         }
         binding.tvGoRegister.setClickAction {
-            ActivityResults.registerActivityResult(
-                supportFragmentManager,
-                Intent(this, RegisterActivity::class.java),
-                LoginResultHandler(this)
-            )
+            // RegisterActivity registers and logs in; on RESULT_OK LoginResultHandler closes this
+            // screen with RESULT_OK too.
+            val registerResultListener = LoginResultHandler(this)
+            ResultLauncher.launchFromActivity(this, Intent(this, RegisterActivity::class.java)) {
+                registerResultListener.onResult(RESULT_OK, null)
+            }
         }
         binding.btLogin.setClickAction {
             val userName = binding.etUserName.text.toString()

@@ -27,7 +27,6 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.UserRepository
 import unnamed.UserSessionStore
 import unnamed.ShapeUtils
-import unnamed.ShapeUtils.viewBinding
 import unnamed.setClickAction
 
 /**
@@ -38,7 +37,7 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
     @Inject
     lateinit var userRepository: UserRepository
     private val bindingDelegate: FragmentViewBindingDelegate<FragmentMeBinding> =
-        viewBinding(FragmentMeBinding::bind)
+        with(ShapeUtils) { viewBinding(FragmentMeBinding::bind) }
     val binding: FragmentMeBinding by bindingDelegate
 
     /**

@@ -1,14 +1,14 @@
 package com.solneto.xbqmaputils.bdworldsearch
 
+import com.google.gson.Gson
 import java.net.URLEncoder
 import kotlinx.coroutines.withContext
 import unnamed.AppUtils
-import kotlinx.coroutines.Dispatchers
-import com.google.gson.Gson
+import unnamed.DispatcherHolder
 
 internal object BaiduWorldSearch {
 
-    suspend fun searchWorld(keyword: String, baiduWorldSearchUrl: String?): List<BaiduWorldPoiBean> = withContext(Dispatchers.Default) {
+    suspend fun searchWorld(keyword: String, baiduWorldSearchUrl: String?): List<BaiduWorldPoiBean> = withContext(DispatcherHolder.defaultDispatcher) {
         // A non-empty custom URL is used as given, without inserting the keyword.
         val url = if (baiduWorldSearchUrl.isNullOrEmpty())
             // The keyword is URL-encoded as UTF-8 before being placed in the query.

@@ -9,20 +9,21 @@ import android.webkit.MimeTypeMap;
 import androidx.appcompat.widget.Toolbar;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
-import com.google.android.exoplayer2.util.ListenerSet;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.UriUtils;
 import com.solneto.xbqsdk.core.ui.dev.XbqLogActivity;
 import com.solneto.xbqsdk.databinding.XbqActivityLogBinding;
 
 import java.io.File;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Both fields are untyped because their meaning depends on the callback. For menu clicks they hold
- * the log file list and an XbqLogActivity. For invoke they hold an EventTime and an Exception.
+ * Share menu of XbqLogActivity: logFiles is the log file list and activity the XbqLogActivity.
  */
-public final class ShareLogFileClickListener implements ListenerSet.Event, Toolbar.OnMenuItemClickListener {
+public final class ShareLogFileClickListener implements Toolbar.OnMenuItemClickListener {
     public final Object logFiles;
     public final Object activity;
 
@@ -38,23 +39,23 @@ public final class ShareLogFileClickListener implements ListenerSet.Event, Toolb
             // index into the list.
             String absolutePath = ((File) list.get(((XbqActivityLogBinding) this$0.getBinding()).viewPager.getCurrentItem())).getAbsolutePath();
             if (TextUtils.isEmpty(absolutePath)) {
-                ToastUtils.a("文件路径不能为空", 0);
+                ToastUtils.showShort("文件路径不能为空");
             } else {
                 File file = new File(absolutePath);
                 if (!file.exists()) {
-                    ToastUtils.a("文件不存在", 0);
+                    ToastUtils.showShort("文件不存在");
                 } else if (!file.canRead()) {
-                    ToastUtils.a("文件无法读取", 0);
+                    ToastUtils.showShort("文件无法读取");
                 } else {
                     try {
-                        Uri fileUri = FileUris.toUri(file);
+                        Uri fileUri = UriUtils.file2Uri(file);
                         Intent intent = new Intent("android.intent.action.SEND");
                         // setFlags replaces all earlier flags, so the read-permission grant must
                         // be added after this call, never before.
                         intent.setFlags(268435456);
                         intent.addFlags(1);
                         intent.putExtra("android.intent.extra.STREAM", fileUri);
-                        boolean isBlank = com.blankj.utilcode.util.m.d(absolutePath);
+                        boolean isBlank = StringUtils.isSpace(absolutePath);
                         // The extension counts only when the last dot lies in the file name, not in a folder name.
                         String extension = "";
                         if (!isBlank) {
@@ -76,11 +77,11 @@ public final class ShareLogFileClickListener implements ListenerSet.Event, Toolb
                             mimeType = "*/*";
                         }
                         intent.setType(mimeType);
-                        com.blankj.utilcode.util.c.a("mimetype: " + mimeType);
+                        LogUtils.d("mimetype: " + mimeType);
                         this$0.startActivity(Intent.createChooser(intent, "分享文件"));
                     } catch (Exception e) {
-                        com.blankj.utilcode.util.c.b("分享文件失败", e);
-                        ToastUtils.a("分享文件失败", 0);
+                        LogUtils.e("分享文件失败", e);
+                        ToastUtils.showShort("分享文件失败");
                     }
                 }
             }
@@ -91,11 +92,5 @@ public final class ShareLogFileClickListener implements ListenerSet.Event, Toolb
     public ShareLogFileClickListener(Object obj, Object obj2) {
         this.logFiles = obj;
         this.activity = obj2;
-    }
-
-    @Override
-    public final void invoke(Object object) {
-        // Only valid when the fields were constructed as an EventTime and an Exception.
-        DefaultAnalyticsCollector.o0((AnalyticsListener.EventTime) this.logFiles, (Exception) this.activity, (AnalyticsListener) object);
     }
 }

@@ -8,7 +8,6 @@ import com.solneto.xbqsdk.net.common.dto.AddFeedbackDto
 import com.solneto.xbqsdk.util.coroutine.launchInLifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.ActivityClickListener
 import unnamed.CommonApi
 import unnamed.emptyInput
 import unnamed.invokeWhenReady
@@ -29,7 +28,7 @@ class XbqFeedbackActivity : VBActivity<XbqActivityFeedbackBinding>() {
         super.onCreate(savedInstanceState)
 
         binding.apply {
-            toolbar.setNavigationOnClickListener(ActivityClickListener(this@XbqFeedbackActivity, 2))
+            xbqTitleBar.setNavigationOnClickListener { finish() }
 
             // All three fields are checked before returning, so every empty field shows its error
             // at once, and a filled field has its old error cleared.
@@ -73,10 +72,10 @@ class XbqFeedbackActivity : VBActivity<XbqActivityFeedbackBinding>() {
                         // The activity is closed only on success; on failure the server message is
                         // shown and the input is kept for a retry.
                         if (addFeedbackResp.success()) {
-                            ToastUtils.d("已成功提交，感谢您的反馈。")
+                            ToastUtils.showShort("已成功提交，感谢您的反馈。")
                             finish()
                         } else {
-                            ToastUtils.d(addFeedbackResp.message)
+                            ToastUtils.showShort(addFeedbackResp.message)
                         }
                     }
                 }

@@ -2,13 +2,13 @@ package com.solneto.xbqsdk.core.ui.dev
 
 import android.os.Bundle
 import android.view.View
-import com.blankj.utilcode.util.m
+import com.blankj.utilcode.util.FileIOUtils
+import com.blankj.utilcode.util.StringUtils
 import com.solneto.xbqsdk.component.activity.VBFragment
 import com.solneto.xbqsdk.databinding.XbqFragmentLoginfoBinding
 import com.solneto.xbqsdk.util.coroutine.await
 import com.solneto.xbqsdk.util.coroutine.launchInLifecycleScope
 import java.io.File
-import unnamed.FileTextReader
 
 class XbqLogInfoFragment : VBFragment<XbqFragmentLoginfoBinding>() {
 
@@ -27,7 +27,7 @@ class XbqLogInfoFragment : VBFragment<XbqFragmentLoginfoBinding>() {
             // The file is read inside await, and the result is assigned to the view afterwards in
             // the lifecycle scope. When m.d(logFile) holds, a null file is passed to the reader.
             val res = await {
-                FileTextReader.readText(if (m.d(logFile)) null else File(logFile))
+                FileIOUtils.readFile2String(if (StringUtils.isSpace(logFile)) null else File(logFile))
             }
             binding.logtext.text = res
         }

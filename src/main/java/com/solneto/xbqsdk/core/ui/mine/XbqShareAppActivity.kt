@@ -2,7 +2,9 @@ package com.solneto.xbqsdk.core.ui.mine
 
 import android.graphics.Bitmap
 import android.os.Bundle
-import unnamed.AppUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
@@ -10,8 +12,7 @@ import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.databinding.XbqActivityShareAppBinding
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
 import java.util.HashMap
-import unnamed.DimenUtils
-import unnamed.IntUtils
+import unnamed.ShareUtils
 import unnamed.UserSessionStore
 
 /**
@@ -20,25 +21,29 @@ import unnamed.UserSessionStore
  */
 class XbqShareAppActivity : VBActivity<XbqActivityShareAppBinding>() {
 
+    companion object {
+        const val defaultValue: Int = 0x0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding.d.setNavigationOnClickListener {
+        binding.titlebar.setNavigationOnClickListener {
             finish()
         }
-        binding.b.setOnClickListener {
-            finish()
+        binding.btShare.setOnClickListener {
+            ShareUtils.shareApk(this)
         }
 
         // The download URL comes from the session config; when that key is absent the app name is
         // passed as the fallback value, so the QR code then encodes the app name.
         val codeUrl = UserSessionStore.getConfig(SysConfigEnum.APP_DOWNLOAD_URL.name, AppUtils.getAppName())
-        val width = DimenUtils.toPx(140f)
-        val height = DimenUtils.toPx(140f)
+        val width = SizeUtils.dp2px(140f)
+        val height = SizeUtils.dp2px(140f)
         var bitMap: Bitmap?
 
         try {
-            val writer = IntUtils()
+            val writer = QRCodeWriter()
             val tmp = HashMap<EncodeHintType, String>()
             tmp[EncodeHintType.CHARACTER_SET] = "utf-8"
             // The UTF-8 hint lets non-ASCII characters in the URL or name be encoded into the
@@ -64,6 +69,6 @@ class XbqShareAppActivity : VBActivity<XbqActivityShareAppBinding>() {
             bitMap = null
         }
 
-        binding.c.setImageBitmap(bitMap)
+        binding.imageView.setImageBitmap(bitMap)
     }
 }

@@ -24,8 +24,8 @@ class ChoosePayTypeDialog(private val wxEnvChecker: WxEnvChecker) {
     fun show() {
         dialog = CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.xbq_dlg_choose_pay_type) {
             override fun onBind(dialog: CustomDialog, v: View) {
-                v.findViewById<View>(R.id.btnAlipay).setOnClickListener { choose(dialog, PayTypeEnum.ALIPAY_APP) }
-                v.findViewById<View>(R.id.btnWxPay).setOnClickListener { choose(dialog, PayTypeEnum.WXPAY_APP) }
+                v.findViewById<View>(R.id.btnAlipay)?.setOnClickListener { choose(dialog, PayTypeEnum.ALIPAY_APP) }
+                v.findViewById<View>(R.id.btnWxPay)?.setOnClickListener { choose(dialog, PayTypeEnum.WXPAY_APP) }
             }
         }, CustomDialog.ALIGN.BOTTOM)
     }

@@ -6,18 +6,22 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
+import com.solneto.xbqsdk.component.activity.VBFragment
 import com.solneto.xbqsdk.databinding.XbqFragmentPayButtonsBinding
 import com.solneto.xbqsdk.net.constants.PayTypeEnum
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.UserSessionStore
+import unnamed.WxEnvChecker
+import unnamed.setClickAction
 
 /**
  * 支付按钮组fragment
  */
 @AndroidEntryPoint
-class XbqPayButtonFragment : XbqVbFragment<XbqFragmentPayButtonsBinding>() {
+class XbqPayButtonFragment : VBFragment<XbqFragmentPayButtonsBinding>() {
 
     @Inject
     lateinit var wxEnvChecker: WxEnvChecker
@@ -37,7 +41,7 @@ class XbqPayButtonFragment : XbqVbFragment<XbqFragmentPayButtonsBinding>() {
         // WeChat Pay needs both a configured app id and the WeChat app installed.
         wxPayEnabled = !TextUtils.isEmpty(UserSessionStore.getSysConfig(SysConfigEnum.WX_APPID))
                 // 有微信时，才可以使用微信支付
-                && b.f("com.tencent.mm")
+                && AppUtils.isAppInstalled("com.tencent.mm")
 
         // Defaults to Alipay even when both methods are disabled, so payType never ends up unset.
         payType = when {
@@ -59,11 +63,11 @@ class XbqPayButtonFragment : XbqVbFragment<XbqFragmentPayButtonsBinding>() {
 
             // Success is detected by comparing with this exact text returned by checkWxEnv.
             if(errInfo == "微信支付环境已配置好" ){
-                if(!b.f("com.tencent.mm")) {
-                    ToastUtils.d("您的设备上没有安装微信，无法使用微信支付。")
+                if(!AppUtils.isAppInstalled("com.tencent.mm")) {
+                    ToastUtils.showShort("您的设备上没有安装微信，无法使用微信支付。")
                 }
             }else {
-                ToastUtils.d("$errInfo,无法使用微信支付")
+                ToastUtils.showShort("$errInfo,无法使用微信支付")
             }
 
             //我们选择用微信支付

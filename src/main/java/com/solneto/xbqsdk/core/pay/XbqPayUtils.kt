@@ -42,7 +42,7 @@ class XbqPayUtils(
             // Gives up after 100 attempts or once destroyed is set; at 5 seconds per retry that is
             // roughly 500 seconds of polling at most.
             if (attemptCount.getAndIncrement() >= 100 || destroyed.get()) {
-                return ApiResponse.fail("支付成功，但是获取会员信息失败，请重新打开应用即可看到会员信息。")
+                return ApiResponse.fail<Any>("支付成功，但是获取会员信息失败，请重新打开应用即可看到会员信息。")
             }
 
             val userFeaturesResp = try {
@@ -96,7 +96,7 @@ class XbqPayUtils(
         commonProductCode: String,
         payType: PayTypeEnum,
         xbqTitle: String,
-        activity: ComponentActivity): ApiResponse<Boolean> {
+        activity: ComponentActivity): DataResponse<String> {
         return await {
             val payResp = if (payType == PayTypeEnum.ALIPAY_APP) {
                 aliPayUtils.confirmCommonProductOrder(commonProductCode, "", xbqTitle, activity)

@@ -69,7 +69,7 @@ class DevInfoActivity : Hilt_DevInfoActivity<XbqActivityDevInfoBinding>() {
             // A missing signature becomes an empty string through firstOrNull and orEmpty. Only
             // the MD5 value has its colons stripped and is lowercased, for example "AB:CD" becomes
             // "abcd".
-            append("\nMD5签名：${AppUtils.getAppSignaturesMD5(Utils.getApp().packageName).firstOrNull().orEmpty().replace(":", "").toLowerCase()}")
+            append("\nMD5签名：${AppUtils.getAppSignaturesMD5(Utils.getApp().packageName).firstOrNull().orEmpty().replace(":", "").lowercase()}")
             append("\nSHA1签名：${AppUtils.getAppSignaturesSHA1(Utils.getApp().packageName).firstOrNull().orEmpty()}")
             append("\nSHA256签名：${AppUtils.getAppSignaturesSHA256(Utils.getApp().packageName).firstOrNull().orEmpty()}")
             append("\n微信开发环境：${wxEnvChecker.getDevInfo()}")

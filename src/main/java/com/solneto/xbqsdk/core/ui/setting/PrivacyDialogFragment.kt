@@ -22,7 +22,7 @@ class PrivacyDialogFragment : Hilt_PrivacyDialogFragment() {
     var onDisagree: (() -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = XbqDlgPrivacyAgreementBinding.inflate(inflater, container, false)
+        val binding = XbqDlgPrivacyAgreementBinding.inflate(inflater)
         binding.tvContent.text = SpannableStringBuilder("请您务必审慎阅读、充分理解").apply {
             append("《隐私政策》", PrivacyLinkSpan(this@PrivacyDialogFragment), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             append("和")

@@ -2,9 +2,7 @@ package com.solneto.xbqsdk.core.ui.mine;
 
 import android.content.DialogInterface;
 
-import com.solneto.xbqsdk.util.coroutine.LifecycleCoroutinesKt;
-
-import unnamed.NullChecks;
+import java.util.Objects;
 
 /**
  * Dialog button handler that starts the logout work in the fragment's lifecycle scope, so it is
@@ -17,9 +15,9 @@ public final class ExitLoginListener implements DialogInterface.OnClickListener 
     public final void onClick(DialogInterface dialogInterface, int i) {
         XbqMineFragment xbqMineFragment = this.fragment;
         int defaultValue = XbqMineFragment.DEFAULT_VALUE;
-        NullChecks.checkNotNull(xbqMineFragment, "this$0");
+        Objects.requireNonNull(xbqMineFragment, "this$0");
         // The button index is ignored; any click runs the same work.
-        LifecycleCoroutinesKt.launchInLifecycleScope(xbqMineFragment, new XbqMineFragment$exitLogin$1$1(xbqMineFragment, null));
+        xbqMineFragment.exitLogin();
     }
 
     public ExitLoginListener(XbqMineFragment fragment) {

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.SPUtils as KeyValueCache
 import com.blankj.utilcode.util.ToastUtils
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -20,18 +22,17 @@ import com.solneto.xbqsdk.net.constants.SysConfigEnum
 import com.solneto.xbqsdk.util.coroutine.launchInLifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AccountDialogs
 import unnamed.AppUtils
-import unnamed.KeyValueCache
 import unnamed.ShareUtils
 import unnamed.UserRepository
 import unnamed.UserSessionStore
-import unnamed.cc0
-import unnamed.zg
 
 @AndroidEntryPoint
-abstract class XbqMineFragment : Fragment() {
+abstract class XbqMineFragment : Hilt_XbqMineFragment() {
 
     companion object {
         const val DEFAULT_VALUE=0
@@ -101,7 +102,7 @@ abstract class XbqMineFragment : Fragment() {
     private val adapter: MineButtonAdapter by lazy { MineButtonAdapter() }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        zg.b().j(this)
+        EventBus.getDefault().register(this)
         // Runs before any view exists, so a subclass's additions, removals or reordering are in
         // place before the first render.
         customizeButtons(presetButtons)
@@ -127,7 +128,7 @@ abstract class XbqMineFragment : Fragment() {
     }
 
     override fun onDestroy() {
-        zg.b().l(this)
+        EventBus.getDefault().unregister(this)
 
         super.onDestroy()
     }
@@ -151,7 +152,7 @@ abstract class XbqMineFragment : Fragment() {
         binding.recyclerview.adapter = adapter
         // Four buttons per row.
         binding.recyclerview.layoutManager = GridLayoutManager(requireContext(), 4)
-        adapter.p(this.presetButtons)
+        adapter.setList(this.presetButtons)
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position)
             // Ids not matched here, including any a subclass added, go to onCustomButtonClick.
@@ -169,16 +170,16 @@ abstract class XbqMineFragment : Fragment() {
                 }
 
                 "feedback" -> {
-                    com.blankj.utilcode.util.a.d(XbqFeedbackActivity::class.java)
+                    ActivityUtils.startActivity(XbqFeedbackActivity::class.java)
                 }
 
                 "about" -> {
-                    com.blankj.utilcode.util.a.d(XbqAboutActivity::class.java)
+                    ActivityUtils.startActivity(XbqAboutActivity::class.java)
                 }
 
                 "deleteSelfAccount" -> {
                     if (!UserSessionStore.isTokenValid()) {
-                        ToastUtils.d("请先登录")
+                        ToastUtils.showShort("请先登录")
                         return@setOnItemClickListener
                     }
                     // A missing user type counts as a registered account, so that path shows the
@@ -188,7 +189,7 @@ abstract class XbqMineFragment : Fragment() {
                     ).getString(UserSessionStore.USER_TYPE_KEY, "USER_TYPE_REGISTER")
                     if (type == "USER_TYPE_REGISTER") {
                         AccountDialogs.showDeleteAccountDialog(requireActivity(), userRepository) {
-                            ToastUtils.d("帐号注销成功")
+                            ToastUtils.showShort("帐号注销成功")
                             refreshUi()
                         }
                     } else if (UserSessionStore.isWxLogin()) {
@@ -201,13 +202,13 @@ abstract class XbqMineFragment : Fragment() {
                             // A false return means the request was not sent, so no auth event will
                             // follow.
                             if (!wxapi.sendReq(req)) {
-                                ToastUtils.d("注销失败")
+                                ToastUtils.showShort("注销失败")
                             }
                         } catch (err: Throwable) {
-                            ToastUtils.d("注销失败,${err.message}")
+                            ToastUtils.showShort("注销失败,${err.message}")
                         }
                     } else {
-                        ToastUtils.d("该账号无法注销")
+                        ToastUtils.showShort("该账号无法注销")
                     }
                 }
 
@@ -224,7 +225,7 @@ abstract class XbqMineFragment : Fragment() {
         }
     }
 
-    private fun exitLogin() {
+    fun exitLogin() {
         launchInLifecycleScope {
             onExitLoginDone()
         }
@@ -234,7 +235,7 @@ abstract class XbqMineFragment : Fragment() {
      * Shares the same event type as onUserInfoChanged, so one UserInfoChanged triggers refreshUi
      * twice.
      */
-    @cc0(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun loginSucceed(LoginSucceedEvent: UserInfoChanged) {
         refreshUi()
     }
@@ -271,7 +272,7 @@ abstract class XbqMineFragment : Fragment() {
             it.visible = haveUser
         }
         // Beans with visible false are left out of the list shown.
-        adapter.p(presetButtons.filter { it.visible })
+        adapter.setList(presetButtons.filter { it.visible })
 
         // 获取功能列表，查找当前 featureKey 对应的功能
         val userFeatures = UserSessionStore.getUserFeatures()
@@ -296,12 +297,12 @@ abstract class XbqMineFragment : Fragment() {
 
     }
 
-    @cc0(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserInfoChanged(event: UserInfoChanged) {
         refreshUi()
     }
 
-    @cc0(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onWxAuthEvent(event: WxAuthEvent) {
         // Other states belong to other auth flows and are ignored here.
         if (event.state == "delete_user") {
@@ -316,13 +317,13 @@ abstract class XbqMineFragment : Fragment() {
                     )
                     if (rs.success()) {
                         onExitLoginDone()
-                        ToastUtils.d("帐号注销成功")
+                        ToastUtils.showShort("帐号注销成功")
                     } else {
-                        ToastUtils.d(rs.message)
+                        ToastUtils.showShort(rs.message)
                     }
                 }
             } else {
-                ToastUtils.d(event.errMessage)
+                ToastUtils.showShort(event.errMessage)
             }
         }
     }

@@ -20,7 +20,7 @@ public final class AboutActivityInjector implements OnContextAvailableListener {
         if (!activity.injected) {
             activity.injected = true;
             ((ActivityComponentInjector) activity.generatedComponent())
-                    .injectXbqAboutActivity((XbqAboutActivity) activity);
+                    .injectAbout((XbqAboutActivity) activity);
         }
     }
 

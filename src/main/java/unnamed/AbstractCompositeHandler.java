@@ -1,7 +1,11 @@
 package unnamed;
 
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Gathers all entry-point interfaces into one type for the component root.
  */
-public abstract class AbstractCompositeHandler implements AppEntryPoint, CoreEntryPoint, UiEntryPoint, ViewEntryPoint, MediaEntryPoint, QueryEntryPoint, NavigationEntryPoint, StorageEntryPoint, PageEntryPoint, PlayerEntryPoint, ComponentFactories.EntryPoint, ComponentRoot {
+public abstract class AbstractCompositeHandler implements HomeFragmentInjector, SearchAddressFragment_GeneratedInjector, LoginFragmentInjector, MeFragment_GeneratedInjector, XbqMineFragmentInjector, PayButtonInjector, RegisterFragmentCallback, FirstPrivacyFragment_GeneratedInjector, PanoramaFragment_GeneratedInjector, PrivacyDialogFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, FragmentComponent, GeneratedComponent {
 }

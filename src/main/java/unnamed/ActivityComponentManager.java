@@ -7,12 +7,15 @@ import androidx.activity.ComponentActivity;
 
 import java.util.Objects;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 /**
  * Creates one ActivityInjector per activity and caches it.
  */
 public final class ActivityComponentManager implements Supplier3<Object> {
     public final Activity activity;
-    public volatile ActivityInjector component;
+    public volatile Object component;
     public final Object lock = new Object();
     public final RetainedComponentManager viewModelStore;
 
@@ -33,7 +36,7 @@ public final class ActivityComponentManager implements Supplier3<Object> {
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = (ActivityInjector) createComponent();
+                    this.component = createComponent();
                 }
             }
         }
@@ -44,18 +47,15 @@ public final class ActivityComponentManager implements Supplier3<Object> {
         // The application must implement Supplier3. Otherwise this throws, with a separate message
         // when the application is a plain Application.
         if (this.activity.getApplication() instanceof Supplier3) {
-            ActivityComponentBuilder buildComponent = ((ComponentEntryPoint) EntryPointAccessor.get(this.viewModelStore, ComponentEntryPoint.class)).buildComponent();
+            ActivityComponentBuilder buildComponent = ((ComponentEntryPoint) EntryPoints.get(this.viewModelStore, ComponentEntryPoint.class)).buildComponent();
             Activity activity2 = this.activity;
-            ActivityComponentBuilderImpl builder = (ActivityComponentBuilderImpl) buildComponent;
-            Objects.requireNonNull(builder);
             Objects.requireNonNull(activity2);
             // The activity is set on the builder before the injector is built from it.
-            builder.activity = activity2;
-            return new ActivityInjector(builder.singletonComponent, builder.retainedComponent, new ActivityModule(), activity2);
+            return buildComponent.activity(activity2).build();
         } else if (Application.class.equals(this.activity.getApplication().getClass())) {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?");
         } else {
-            throw new IllegalStateException(StringFactory.newBuilder("Hilt Activity must be attached to an @AndroidEntryPoint Application. Found: ").append(this.activity.getApplication().getClass()).toString());
+            throw new IllegalStateException(new StringBuilder("Hilt Activity must be attached to an @AndroidEntryPoint Application. Found: ").append(this.activity.getApplication().getClass()).toString());
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 
 import com.minonor.mapvr39.SplashActivity;
@@ -30,6 +31,11 @@ import com.solneto.xbqsdk.core.ui.setting.XbqAboutActivity;
 import com.solneto.xbqsdk.core.ui.setting.XbqSettingActivity;
 
 import java.util.Objects;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-activity injector. Shared services come from the singletonCImpl providers, while
@@ -153,7 +159,7 @@ public final class ActivityInjector extends AppActivityComponent {
 
   private XbqFeedbackActivity injectXbqFeedbackActivity(
       XbqFeedbackActivity xbqFeedbackActivity) {
-    xbqFeedbackActivity.api = singletonCImpl.commonApi.get();
+    xbqFeedbackActivity.commonApi = singletonCImpl.commonApi.get();
     return xbqFeedbackActivity;
   }
 
@@ -209,7 +215,7 @@ public final class ActivityInjector extends AppActivityComponent {
   }
 
   private LiveActivity injectLiveActivity2(LiveActivity liveActivity) {
-    liveActivity.api = singletonCImpl.mapVrApi.get();
+    liveActivity.mapvrApi = singletonCImpl.mapVrApi.get();
     // Adapters are created new for each activity and never shared between them.
     liveActivity.adapter = new LiveAdapter();
     return liveActivity;
@@ -269,7 +275,7 @@ public final class ActivityInjector extends AppActivityComponent {
   /** ActivityComponent获取方法*/
 
   @Override
-  public final ChildComponentBuilder childComponentBuilder() {
+  public final FragmentComponentBuilder getComponentManager() {
     // Child components share the singleton and retained components with this injector.
     return new ChildComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, self);
   }
@@ -299,17 +305,18 @@ public final class ActivityInjector extends AppActivityComponent {
   /** 工厂类*/
 
   @Override
-  public final ViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+  public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // No view-model keys are registered, so the returned factory knows no keyed view models.
     ImmutableSet<String> keys = ImmutableSet.<String>of();
     CloudUpPresenter cloudUpPresenter = new CloudUpPresenter(this.singletonCImpl, this.activityRetainedCImpl);
-    return new ViewModelFactories.InternalFactoryFactory(keys, cloudUpPresenter);
+    Application application = (Application) this.singletonCImpl.moduleHolder.applicationContext;
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, keys, cloudUpPresenter);
   }
 
   /**  Hilt inject 方法*/
 
   @Override
-  public final void w() {
+  public final void injectAboutActivity() {
     // Do nothing.
   }
 
@@ -323,42 +330,42 @@ public final class ActivityInjector extends AppActivityComponent {
   }
 
   @Override
-  public final void r() {
+  public final void injectPanoramaActivity() {
     // Do nothing.
   }
 
   @Override
-  public final void m() {
+  public final void inject() {
     // Do nothing.
   }
 
   @Override
-  public final void h() {
+  public final void injectMainActivity() {
     // Do nothing.
   }
 
   @Override
-  public final void t() {
+  public final void injectLivePlayerActivity() {
     // Do nothing.
   }
 
   @Override
-  public final void g() {
+  public final void injectLiveReportActivity() {
     // Do nothing.
   }
 
   @Override
-  public final void i() {
+  public final void injectSubwayBusActivity() {
     // Do nothing.
   }
 
   @Override
-  public final void A() {
+  public final void injectXbqWebviewActivity() {
     // Do nothing.
   }
 
   @Override
-  public final void o() {
+  public final void injectOtherSettingActivity() {
     // Do nothing.
   }
 }

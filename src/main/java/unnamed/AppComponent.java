@@ -15,13 +15,13 @@ public final class AppComponent extends BaseAppComponent {
 
     public final NetworkModule owner;
     public final ContextModule moduleHolder;
-    public ValueProvider<CommonApi> commonApi;
-    public ValueProvider<UserRepositoryImpl> userRepository;
-    public ValueProvider<UserRepository> mapApi;
-    public ValueProvider<MapVRApi> mapVrApi;
+    public Factory<CommonApi> commonApi;
+    public Factory<UserRepositoryImpl> userRepository;
+    public Factory<UserRepository> mapApi;
+    public Factory<MapVRApi> mapVrApi;
 
     @Override
-    public final Set<Boolean> getBooleanFlags() {
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
         return ImmutableSet.of();
     }
 
@@ -35,7 +35,7 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     // The index selects which binding this provider creates.
-    public static final class SingletonProvider<T> implements ValueProvider<T> {
+    public static final class SingletonProvider<T> implements Factory<T> {
         public final AppComponent owner;
 
         public final int index;
@@ -60,12 +60,12 @@ public final class AppComponent extends BaseAppComponent {
                     return (T) new UserRepositoryImpl(owner.commonApi.get());
                 }
                 case 2: {
-                    Object api = owner.owner.createRetrofit().b(CommonApi.class);
+                    Object api = owner.owner.createRetrofit().create(CommonApi.class);
                     NetworkModule.checkNotNullValue(api, "createRetrofit().create(CommonApi::class.java)");
                     return (T) api;
                 }
                 case 3: {
-                    Object api = owner.owner.createRetrofit().b(MapVRApi.class);
+                    Object api = owner.owner.createRetrofit().create(MapVRApi.class);
                     NetworkModule.checkNotNullValue(api, "createRetrofit().create(MapVRApi::class.java)");
                     return (T) api;
                 }
@@ -90,10 +90,10 @@ public final class AppComponent extends BaseAppComponent {
         this.moduleHolder = moduleHolder;
         // Provider fields are assigned in the constructor; get() reads them later, so the order of
         // these lines does not matter as long as none is called here.
-        this.commonApi = CachedProvider.of(new SingletonProvider<CommonApi>(self, 2));
-        this.userRepository = CachedProvider.of(new SingletonProvider<UserRepositoryImpl>(self, 1));
+        this.commonApi = new DoubleCheckedProvider<>(new SingletonProvider<CommonApi>(self, 2));
+        this.userRepository = new DoubleCheckedProvider<>(new SingletonProvider<UserRepositoryImpl>(self, 1));
         // mapApi exposes the same cached UserRepositoryImpl that userRepository holds.
-        this.mapApi = CachedProvider.of(new SingletonProvider<UserRepository>(self, 0));
-        this.mapVrApi = CachedProvider.of(new SingletonProvider<MapVRApi>(self, 3));
+        this.mapApi = new DoubleCheckedProvider<>(new SingletonProvider<UserRepository>(self, 0));
+        this.mapVrApi = new DoubleCheckedProvider<>(new SingletonProvider<MapVRApi>(self, 3));
     }
 }

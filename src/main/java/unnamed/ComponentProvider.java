@@ -1,9 +1,8 @@
 package unnamed;
 
-public interface ComponentProvider<T>
+/**
+ * Hands out the component of the screen or application that holds it.
+ */
+public interface ComponentProvider<T> extends Supplier3<Object>
 {
-    /**
-     * get returns ProvidedComponent regardless of T.
-     */
-    ProvidedComponent get();
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A thread-safe {@link Provider} that lazily caches the first value of its delegate. */
-public final class DoubleCheckedProvider<T> implements Provider<T> {
+/** A thread-safe {@link Factory} that lazily caches the first value of its delegate. */
+public final class DoubleCheckedProvider<T> implements Factory<T> {
 
-  public final Provider<T> delegate;
+  public final Factory<T> delegate;
 
   @SuppressWarnings("rawtypes")
   public volatile Object instance;
 
-  public DoubleCheckedProvider(Provider<T> provider) {
+  public DoubleCheckedProvider(Factory<T> provider) {
     this.delegate = provider;
   }
 

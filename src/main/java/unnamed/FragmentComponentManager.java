@@ -8,13 +8,17 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.internal.Preconditions;
+
 public final class FragmentComponentManager implements Supplier3<Object> {
     public final Fragment fragment;
 
     /**
      * Volatile so the unlocked first check in get sees a fully built component.
      */
-    public volatile FragmentInjector component;
+    public volatile Object component;
     public final Object lock = new Object();
 
     // 构造函数：接收一个Fragment实例
@@ -26,7 +30,7 @@ public final class FragmentComponentManager implements Supplier3<Object> {
      * Strips ContextWrapper layers until an Activity or a non-wrapper context is reached; an
      * Activity is returned as is though it is itself a wrapper.
      */
-    public static final Context unwrapContext(Context context) {
+    public static final Context findActivity(Context context) {
         Context unwrapped = context;
 
         while(unwrapped instanceof ContextWrapper) {
@@ -42,13 +46,13 @@ public final class FragmentComponentManager implements Supplier3<Object> {
 
     // 获取组件的实例，使用双重检查锁定确保线程安全
     @Override
-    public Object get() {
+    public Object generatedComponent() {
         // 首次检查: 如果组件尚未创建，则尝试创建
         if (this.component == null) {
             synchronized (this.lock) {
                 // 再次检查: 避免多线程情况下的重复创建
                 if (this.component == null) {
-                    this.component = (FragmentInjector) this.createComponent();
+                    this.component = this.createComponent();
                 }
             }
         }
@@ -62,23 +66,20 @@ public final class FragmentComponentManager implements Supplier3<Object> {
         Objects.requireNonNull(this.fragment.getHost(), "Hilt Fragments must be attached before creating the component.");
         // A detached fragment fails the requireNonNull above; the host must also implement
         // Supplier3.
-        ShapeUtils.checkState(this.fragment.getHost() instanceof Supplier3, "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s", this.fragment.getHost().getClass());
+        Preconditions.checkState(this.fragment.getHost() instanceof Supplier3, "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s", this.fragment.getHost().getClass());
 
         // 通过入口点接口获取组件管理器
-        ComponentBuilder componentManager = ((ComponentEntryPoint) EntryPointAccessor.get(this.fragment.getHost(), ComponentEntryPoint.class)).getComponentManager();
+        FragmentComponentBuilder componentManager = ((ComponentEntryPoint) EntryPoints.get(this.fragment.getHost(), ComponentEntryPoint.class)).getComponentManager();
         Fragment fragment = this.fragment;
-        ComponentBuilderImpl fragmentCBuilder = (ComponentBuilderImpl) componentManager;
-        Objects.requireNonNull(fragmentCBuilder);
         Objects.requireNonNull(fragment);
         // The fragment is stored on the builder before building; the injector itself takes only
         // the app and activity components.
-        fragmentCBuilder.fragment = fragment;
 
         // 调用 Builder 来构建最终组件
-        return new FragmentInjector(fragmentCBuilder.appComponent, fragmentCBuilder.activityComponent);
+        return componentManager.fragment(fragment).build();
     }
 
     public interface ComponentEntryPoint {
-        ComponentBuilder getComponentManager();
+        FragmentComponentBuilder getComponentManager();
     }
 }

@@ -13,6 +13,11 @@ import com.solneto.xbqsdk.core.ui.account.XbqLoginFragment;
 import com.solneto.xbqsdk.core.ui.account.XbqRegisterFragment;
 import com.solneto.xbqsdk.core.ui.mine.XbqMineFragment;
 
+import android.app.Application;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
 /**
  * Fills each fragment's injectable fields. API instances come from the app component's providers,
  * while adapters, bridges and helpers are created new on every call.
@@ -27,25 +32,25 @@ public final class FragmentInjector extends AbstractCompositeHandler {
     }
 
     /**
-     * The three skip hooks do nothing for this component.
+     * The three fragments without injected fields need nothing from this component.
      */
     @Override
-    public void skipMemberInjection() {
+    public void injectFirstPrivacyFragment() {
     }
 
     @Override
-    public void skipDependencyInjection() {
+    public void injectPanoramaFragment() {
     }
 
     @Override
-    public void skipFieldInjection() {
+    public void inject() {
     }
 
     @Override
     public void injectHomeFragment(HomeFragment homeFragment) {
-        homeFragment.mapBridge = new XbqMap2DBridge();
+        homeFragment.map2DBridge = new XbqMap2DBridge();
         homeFragment.panoramaUtils = this.appModule.createPanoramaUtils();
-        homeFragment.mapVrApi = this.appComponent.mapVrApi.get();
+        homeFragment.mapVRApi = this.appComponent.mapVrApi.get();
     }
 
     @Override
@@ -54,43 +59,44 @@ public final class FragmentInjector extends AbstractCompositeHandler {
         // them.
         fragment.hometownAdapter = new HometownAdapter();
         fragment.searchAdapter = new SearchAdapter();
-        fragment.mapVrApi = this.appComponent.mapVrApi.get();
+        fragment.mapVRApi = this.appComponent.mapVrApi.get();
         fragment.baiduSearch = new BaiduSearch();
         fragment.panoramaUtils = this.appModule.createPanoramaUtils();
     }
 
     @Override
     public void injectLoginFragment(XbqLoginFragment loginFragment) {
-        loginFragment.mapApi = this.appComponent.mapApi.get();
-        loginFragment.locationClient = this.appModule.createLocationClient();
+        loginFragment.userRepository = this.appComponent.mapApi.get();
+        loginFragment.wxEnvChecker = this.appModule.createLocationClient();
     }
 
     @Override
     public void injectMeFragment(MeFragment meFragment) {
-        meFragment.mapApi = this.appComponent.mapApi.get();
+        meFragment.userRepository = this.appComponent.mapApi.get();
     }
 
     @Override
     public void injectMineFragment(XbqMineFragment xbqMineFragment) {
-        xbqMineFragment.mapApi = this.appComponent.mapApi.get();
+        xbqMineFragment.userRepository = this.appComponent.mapApi.get();
     }
 
     @Override
     public void injectPayButton(XbqPayButtonFragment xbqPayButtonFragment) {
-        xbqPayButtonFragment.locationClient = this.appModule.createLocationClient();
+        xbqPayButtonFragment.wxEnvChecker = this.appModule.createLocationClient();
     }
 
     @Override
     public void bindRegisterFragment(XbqRegisterFragment xbqRegisterFragment) {
-        xbqRegisterFragment.mapApi = this.appComponent.mapApi.get();
+        xbqRegisterFragment.userRepository = this.appComponent.mapApi.get();
     }
 
     @Override
-    public ViewModelFactories.ModuleConfig buildComponentFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // No view model keys are registered, so the resulting config maps none.
         ImmutableSet<String> keys = ImmutableSet.of();
         // The builder is tied to the module's parent and retained components.
-        ComponentBuilder builder = new ComponentBuilder(this.appModule.parentComponent, this.appModule.retainedComponent);
-        return new ViewModelFactories.ModuleConfig(keys, builder);
+        CloudUpPresenter builder = new CloudUpPresenter(this.appModule.singletonCImpl, this.appModule.activityRetainedCImpl);
+        Application application = (Application) this.appComponent.moduleHolder.applicationContext;
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, keys, builder);
     }
 }

@@ -24,7 +24,7 @@ public final class OpinionActivityInjector implements OnContextAvailableListener
             // The component must implement OpinionActivityMembersInjector and the activity must be
             // an OpinionActivity, or the casts fail.
             Object generatedComponent = hilt_OpinionActivity.generatedComponent();
-            ((OpinionActivityMembersInjector) generatedComponent).inject((OpinionActivity) hilt_OpinionActivity);
+            ((OpinionActivityMembersInjector) generatedComponent).injectOpinionActivity((OpinionActivity) hilt_OpinionActivity);
         }
     }
 }

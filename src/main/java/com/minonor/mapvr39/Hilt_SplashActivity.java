@@ -3,7 +3,7 @@ package com.minonor.mapvr39;
 import androidx.appcompat.app.AppCompatActivity;
 
 import unnamed.ActivityComponentManager;
-import unnamed.ActivityInjector;
+import unnamed.SplashActivity_GeneratedInjector;
 import unnamed.Supplier3;
 
 /**
@@ -21,7 +21,7 @@ public abstract class Hilt_SplashActivity extends AppCompatActivity implements S
         addOnContextAvailableListener(context -> {
             if (!injected) {
                 injected = true;
-                ((ActivityInjector) generatedComponent()).injectSplashActivity((SplashActivity) this);
+                ((SplashActivity_GeneratedInjector) generatedComponent()).injectSplashActivity((SplashActivity) this);
             }
         });
     }

@@ -5,24 +5,24 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
-import unnamed.ActivityComponentHolder;
-import unnamed.ComponentHolder;
-import unnamed.InjectionContextListener;
-import unnamed.ViewModelFactories;
+import unnamed.ActivityComponentManager;
+import unnamed.ComponentProvider;
+import unnamed.PanoramaContextListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the panorama activity that builds its component holder lazily and hooks injection to
  * context availability.
  */
-public abstract class Hilt_PanoramaActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentHolder {
-    public volatile ActivityComponentHolder componentManager;
+public abstract class Hilt_PanoramaActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentProvider {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     public Hilt_PanoramaActivity() {
         // Registered in the constructor so injection runs as soon as a context is available,
         // before subclass code uses injected members.
-        addOnContextAvailableListener(new InjectionContextListener(this));
+        addOnContextAvailableListener(new PanoramaContextListener(this));
     }
 
     @Override
@@ -32,7 +32,7 @@ public abstract class Hilt_PanoramaActivity<T extends ViewBinding> extends VBAct
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -41,6 +41,6 @@ public abstract class Hilt_PanoramaActivity<T extends ViewBinding> extends VBAct
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

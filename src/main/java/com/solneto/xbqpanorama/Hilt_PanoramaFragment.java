@@ -13,23 +13,23 @@ import androidx.viewbinding.ViewBinding;
 import com.solneto.xbqsdk.component.activity.VBFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import unnamed.ComponentHolder;
-import unnamed.FragmentComponentHolder;
-import unnamed.FragmentContextFix;
+import unnamed.ComponentProvider;
+import unnamed.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.PanoramaFragment_GeneratedInjector;
-import unnamed.ShapeUtils;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the panorama fragment that wraps its context for injection and injects once on first
  * attach.
  */
-public abstract class Hilt_PanoramaFragment<T extends ViewBinding> extends VBFragment<T> implements ComponentHolder {
+public abstract class Hilt_PanoramaFragment<T extends ViewBinding> extends VBFragment<T> implements ComponentProvider {
 
     public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public boolean contextFixEnabled;
-    public volatile FragmentComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -40,8 +40,8 @@ public abstract class Hilt_PanoramaFragment<T extends ViewBinding> extends VBFra
     public final void initComponentContext() {
         if (this.componentContextWrapper == null) {
             Context parentFragmentContext = super.getContext();
-            this.componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(parentFragmentContext, this);
-            this.contextFixEnabled = FragmentContextFix.isContextFixEnabled(super.getContext());
+            this.componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentFragmentContext, this);
+            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class Hilt_PanoramaFragment<T extends ViewBinding> extends VBFra
             // Locked second check so concurrent first calls create exactly one holder.
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -77,8 +77,8 @@ public abstract class Hilt_PanoramaFragment<T extends ViewBinding> extends VBFra
         ViewComponentManager.FragmentContextWrapper wrapper = componentContextWrapper;
         // A wrapper bound to an earlier activity means the fragment was reattached elsewhere; this
         // check fails rather than keeping the stale context.
-        ShapeUtils.checkState(
-                wrapper == null || FragmentComponentHolder.findActivity(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentContext();
@@ -113,11 +113,11 @@ public abstract class Hilt_PanoramaFragment<T extends ViewBinding> extends VBFra
         // The inflater is cloned with a wrapped context so views inflated by this fragment can
         // reach its component.
         return
-        cloneInContext.cloneInContext(new ViewComponentManager.FragmentContextWrapper(cloneInContext, this));
+        cloneInContext.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

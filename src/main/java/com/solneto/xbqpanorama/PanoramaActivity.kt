@@ -13,7 +13,7 @@ import unnamed.AppUtils.setClickAction
 import unnamed.JsonUtil
 
 @AndroidEntryPoint
-class PanoramaActivity : BaseActivity<XbqActivityPanoramaBinding>() {
+class PanoramaActivity : Hilt_PanoramaActivity<XbqActivityPanoramaBinding>() {
 
     override fun getViewBinding() = XbqActivityPanoramaBinding.inflate(layoutInflater)
 

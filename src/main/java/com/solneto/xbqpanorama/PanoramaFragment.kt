@@ -41,7 +41,7 @@ import unnamed.StringUtil
 import unnamed.UserSessionStore
 
 @AndroidEntryPoint
-class PanoramaFragment : BaseFragment<XbqFragmentPanoramaBinding>() {
+class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
 
     companion object {
     }

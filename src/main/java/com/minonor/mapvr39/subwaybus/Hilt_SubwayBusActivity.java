@@ -5,16 +5,16 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
-import unnamed.ActivityComponentHolder;
-import unnamed.GeneratedComponentHolder;
+import unnamed.ActivityComponentManager;
+import unnamed.ComponentProvider;
 import unnamed.InjectOnContextAvailableListener;
-import unnamed.ViewModelFactoryProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Holds the activity component and creates it lazily on first request.
  */
-public abstract class Hilt_SubwayBusActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentHolder {
-    public volatile ActivityComponentHolder componentManager;
+public abstract class Hilt_SubwayBusActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentProvider {
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -33,7 +33,7 @@ public abstract class Hilt_SubwayBusActivity<T extends ViewBinding> extends VBAc
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -43,6 +43,6 @@ public abstract class Hilt_SubwayBusActivity<T extends ViewBinding> extends VBAc
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can receive injected dependencies.
-        return ViewModelFactoryProvider.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -28,7 +28,7 @@ import unnamed.ShapeUtils
  * row when GPS is off or location permission is missing.
  */
 @AndroidEntryPoint
-class GPSRadarActivity : BaseActivity<ActivityGpsRadarBinding>() {
+class GPSRadarActivity : Hilt_GPSRadarActivity<ActivityGpsRadarBinding>() {
 
     @Inject
     lateinit var gnssStatusProvider: GnssSatelliteTracker

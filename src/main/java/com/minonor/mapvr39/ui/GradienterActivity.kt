@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * shown in degrees.
  */
 @AndroidEntryPoint
-class GradienterActivity : BaseActivity<ActivityGradienterBinding>(), SensorEventListener {
+class GradienterActivity : Hilt_GradienterActivity<ActivityGradienterBinding>(), SensorEventListener {
 
     private var sensorManager: SensorManager? = null
     private var accelerometer: Sensor? = null

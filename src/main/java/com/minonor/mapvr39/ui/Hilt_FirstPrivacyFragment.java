@@ -10,44 +10,44 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import unnamed.FirstPrivacyFragment_GeneratedInjector;
-import unnamed.ee;
-import unnamed.hk;
-import unnamed.ik;
-import unnamed.mr;
-import unnamed.vm;
+import unnamed.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import unnamed.ComponentProvider;
 
 /**
  * Base for the dialog fragment: wraps its context and inflater with a fragment context wrapper and
  * injects itself once, on the first attach.
  */
-public abstract class Hilt_FirstPrivacyFragment extends DialogFragment implements vm {
+public abstract class Hilt_FirstPrivacyFragment extends DialogFragment implements ComponentProvider {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean parentContextAvailable;
 
   /**
-   * Volatile so the double-checked creation in b() publishes a fully built hk to other threads.
+   * Volatile so the double-checked creation in generatedComponent() publishes a fully built manager to other threads.
    */
-  public volatile hk componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
-        // Checked again under the lock so only one hk is ever created, even under a race.
+        // Checked again under the lock so only one manager is ever created, even under a race.
         if (componentManager == null) {
-          componentManager = new hk(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.b();
+    return componentManager.generatedComponent();
   }
 
   public final void ensureContextWrapper() {
@@ -55,8 +55,8 @@ public abstract class Hilt_FirstPrivacyFragment extends DialogFragment implement
     // the first attach.
     if (contextWrapper == null) {
       Context parentContext = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-      parentContextAvailable = ik.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentContext, this);
+      parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +80,7 @@ public abstract class Hilt_FirstPrivacyFragment extends DialogFragment implement
     // never injects twice.
     if (!injected) {
       injected = true;
-      FirstPrivacyFragment_GeneratedInjector injector = (FirstPrivacyFragment_GeneratedInjector) b();
+      FirstPrivacyFragment_GeneratedInjector injector = (FirstPrivacyFragment_GeneratedInjector) generatedComponent();
       FirstPrivacyFragment fragment = (FirstPrivacyFragment) this;
       injector.injectFirstPrivacyFragment();
     }
@@ -94,7 +94,7 @@ public abstract class Hilt_FirstPrivacyFragment extends DialogFragment implement
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
     // Built on the inflater rather than the stored wrapper, so inflated views see a fragment-aware
     // context.
-    return baseInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseInflater, this));
+    return baseInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   // Same as onAttach(Context), after checking that the fragment is not re-attached to another activity.
@@ -105,11 +105,11 @@ public abstract class Hilt_FirstPrivacyFragment extends DialogFragment implement
     super.onAttach(activity);
     // A retained fragment re-attached to a new activity would keep the old wrapper, so a different
     // activity fails this check.
-    mr.e(contextWrapper == null || hk.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      FirstPrivacyFragment_GeneratedInjector injector = (FirstPrivacyFragment_GeneratedInjector) b();
+      FirstPrivacyFragment_GeneratedInjector injector = (FirstPrivacyFragment_GeneratedInjector) generatedComponent();
       FirstPrivacyFragment fragment = (FirstPrivacyFragment) this;
       injector.injectFirstPrivacyFragment();
     }
@@ -117,7 +117,7 @@ public abstract class Hilt_FirstPrivacyFragment extends DialogFragment implement
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Uses ee.b, the fragment variant, rather than ee.a used by the activities.
-    return ee.b(this, super.getDefaultViewModelProviderFactory());
+    // Uses the fragment variant rather than the activities' one.
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

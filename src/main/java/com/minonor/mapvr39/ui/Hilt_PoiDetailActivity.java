@@ -6,16 +6,16 @@ import androidx.viewbinding.ViewBinding;
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
 import unnamed.PoiDetailActivityContextListener;
-import unnamed.ee;
-import unnamed.vm;
-import unnamed.w;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import unnamed.ComponentProvider;
+import unnamed.ActivityComponentManager;
 
 /**
  * Base for the activity: adds lazy creation of its component holder and routes default view model
- * factory lookups through ee.
+ * factory lookups through DefaultViewModelFactories.
  */
-public abstract class Hilt_PoiDetailActivity<T extends ViewBinding> extends VBActivity<T> implements vm {
-  public volatile w componentManager;
+public abstract class Hilt_PoiDetailActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentProvider {
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -28,23 +28,23 @@ public abstract class Hilt_PoiDetailActivity<T extends ViewBinding> extends VBAc
   }
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         // Checked again under the lock so two threads racing past the first check still create
-        // only one w.
+        // only one manager.
         if (componentManager == null) {
-          componentManager = new w(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
-    return componentManager.b();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the factory from the superclass instead of replacing it, so the base behavior stays
-    // available to ee.a.
-    return ee.a(this, super.getDefaultViewModelProviderFactory());
+    // available to DefaultViewModelFactories.
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

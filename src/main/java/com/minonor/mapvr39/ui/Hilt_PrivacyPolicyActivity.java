@@ -5,17 +5,17 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
-import unnamed.PrivacyPolicyActivityContextListener;
-import unnamed.ee;
-import unnamed.vm;
-import unnamed.w;
+import unnamed.PrivacyPolicyContextListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import unnamed.ComponentProvider;
+import unnamed.ActivityComponentManager;
 
 /**
  * Base for the activity: adds lazy creation of its component holder and routes default view model
- * factory lookups through ee.
+ * factory lookups through DefaultViewModelFactories.
  */
-public abstract class Hilt_PrivacyPolicyActivity<T extends ViewBinding> extends VBActivity<T> implements vm {
-  public volatile w componentManager;
+public abstract class Hilt_PrivacyPolicyActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentProvider {
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -24,27 +24,27 @@ public abstract class Hilt_PrivacyPolicyActivity<T extends ViewBinding> extends 
   public Hilt_PrivacyPolicyActivity() {
     // The listener is registered in the constructor so it is in place before any context becomes
     // available to this activity.
-    addOnContextAvailableListener(new PrivacyPolicyActivityContextListener(this));
+    addOnContextAvailableListener(new PrivacyPolicyContextListener(this));
   }
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         // Checked again under the lock so two threads racing past the first check still create
-        // only one w.
+        // only one manager.
         if (componentManager == null) {
-          componentManager = new w(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
-    return componentManager.b();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the factory from the superclass instead of replacing it, so the base behavior stays
-    // available to ee.a.
-    return ee.a(this, super.getDefaultViewModelProviderFactory());
+    // available to DefaultViewModelFactories.
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

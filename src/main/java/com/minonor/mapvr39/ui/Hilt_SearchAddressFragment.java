@@ -12,44 +12,44 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.minonor.awsjjjdt.R;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import unnamed.SearchAddressFragment_GeneratedInjector;
-import unnamed.ee;
-import unnamed.hk;
-import unnamed.ik;
-import unnamed.mr;
-import unnamed.vm;
+import unnamed.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import unnamed.ComponentProvider;
 
 /**
  * Base for the fragment: wraps its context and inflater with a fragment context wrapper and
  * injects itself once, on the first attach.
  */
-public abstract class Hilt_SearchAddressFragment extends Fragment implements vm {
+public abstract class Hilt_SearchAddressFragment extends Fragment implements ComponentProvider {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean parentContextAvailable;
 
   /**
-   * Volatile so the double-checked creation in b() publishes a fully built hk to other threads.
+   * Volatile so the double-checked creation in generatedComponent() publishes a fully built manager to other threads.
    */
-  public volatile hk componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
-        // Checked again under the lock so only one hk is ever created, even under a race.
+        // Checked again under the lock so only one manager is ever created, even under a race.
         if (componentManager == null) {
-          componentManager = new hk(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.b();
+    return componentManager.generatedComponent();
   }
 
   public final void ensureContextWrapper() {
@@ -57,8 +57,8 @@ public abstract class Hilt_SearchAddressFragment extends Fragment implements vm 
     // the first attach.
     if (contextWrapper == null) {
       Context parentContext = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-      parentContextAvailable = ik.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentContext, this);
+      parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_SearchAddressFragment extends Fragment implements vm 
     // never injects twice.
     if (!injected) {
       injected = true;
-      ((SearchAddressFragment_GeneratedInjector) b()).injectSearchAddressFragment((SearchAddressFragment) this);
+      ((SearchAddressFragment_GeneratedInjector) generatedComponent()).injectSearchAddressFragment((SearchAddressFragment) this);
     }
   }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_SearchAddressFragment extends Fragment implements vm 
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
     // Built on the inflater rather than the stored wrapper, so inflated views see a fragment-aware
     // context.
-    return baseInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseInflater, this));
+    return baseInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   public Hilt_SearchAddressFragment() {}
@@ -112,17 +112,17 @@ public abstract class Hilt_SearchAddressFragment extends Fragment implements vm 
     super.onAttach(activity);
     // A retained fragment re-attached to a new activity would keep the old wrapper, so a different
     // activity fails this check.
-    mr.e(contextWrapper == null || hk.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((SearchAddressFragment_GeneratedInjector) b()).injectSearchAddressFragment((SearchAddressFragment) this);
+      ((SearchAddressFragment_GeneratedInjector) generatedComponent()).injectSearchAddressFragment((SearchAddressFragment) this);
     }
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Uses ee.b, the fragment variant, rather than ee.a used by the activities.
-    return ee.b(this, super.getDefaultViewModelProviderFactory());
+    // Uses the fragment variant rather than the activities' one.
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

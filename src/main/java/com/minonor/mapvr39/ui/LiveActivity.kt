@@ -19,15 +19,16 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.MapVRApi
 
 @AndroidEntryPoint
-class LiveActivity : BaseMvActivity<ActivityLiveListBinding>() {
+class LiveActivity : Hilt_LiveActivity<ActivityLiveListBinding>() {
     companion object {
         private const val INITIAL_PAGE = 0
     }
 
     @Inject
-    lateinit var mapvrApi: MapVrApi
+    lateinit var mapvrApi: MapVRApi
 
     @Inject
     lateinit var adapter: LiveAdapter

@@ -14,7 +14,7 @@ import com.solneto.xbqsdk.net.mapvr.vo.VideoSourceVO
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LivePlayerActivity : BaseMvActivity<ActivityPlayerBinding>() {
+class LivePlayerActivity : Hilt_LivePlayerActivity<ActivityPlayerBinding>() {
     companion object {
         fun start(videoBean: VideoSourceVO) {
             // The item travels under the key "video", which the lazy property below reads.

@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.snackbar.Snackbar
 import com.gyf.immersionbar.c
 import com.kongzue.dialogx.dialogs.WaitDialog
-import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.util.coroutine.launchInLifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.random.Random
@@ -28,7 +27,7 @@ import unnamed.textOf
 import unnamed.throttleClick
 
 @AndroidEntryPoint
-class LiveReportActivity : VBActivity<ActivityReportBinding>() {
+class LiveReportActivity : Hilt_LiveReportActivity<ActivityReportBinding>() {
 
     companion object {
         const val defaultType = 0

@@ -35,7 +35,7 @@ import kotlin.coroutines.resume
 
 @AndroidEntryPoint
 class PoiDetailActivity :
-    BaseActivity<ActivityPoiViewBinding>() {
+    Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
 
     /**
      * The POI is read from the intent once, on first access, and cached; it is null when the extra

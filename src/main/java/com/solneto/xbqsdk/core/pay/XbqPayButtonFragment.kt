@@ -7,6 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.b
+import com.solneto.xbqsdk.component.activity.VBFragment
 import com.solneto.xbqsdk.databinding.XbqFragmentPayButtonsBinding
 import com.solneto.xbqsdk.net.constants.PayTypeEnum
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
@@ -17,7 +18,7 @@ import javax.inject.Inject
  * 支付按钮组fragment
  */
 @AndroidEntryPoint
-class XbqPayButtonFragment : XbqVbFragment<XbqFragmentPayButtonsBinding>() {
+class XbqPayButtonFragment : VBFragment<XbqFragmentPayButtonsBinding>() {
 
     @Inject
     lateinit var wxEnvChecker: WxEnvChecker

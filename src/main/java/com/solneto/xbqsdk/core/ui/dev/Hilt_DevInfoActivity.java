@@ -8,7 +8,7 @@ import com.solneto.xbqsdk.component.activity.VBActivity;
 import unnamed.ActivityComponentManager;
 import unnamed.ComponentProvider;
 import unnamed.DevInfoContextListener;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for an activity whose dependencies come from a lazily built activity component; the
@@ -41,6 +41,6 @@ public abstract class Hilt_DevInfoActivity<T extends ViewBinding> extends VBActi
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models obtained through this activity can use the
         // injection graph.
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

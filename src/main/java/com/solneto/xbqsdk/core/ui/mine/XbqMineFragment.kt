@@ -31,7 +31,7 @@ import unnamed.cc0
 import unnamed.zg
 
 @AndroidEntryPoint
-abstract class XbqMineFragment : Fragment() {
+abstract class XbqMineFragment : Hilt_XbqMineFragment() {
 
     companion object {
         const val DEFAULT_VALUE=0

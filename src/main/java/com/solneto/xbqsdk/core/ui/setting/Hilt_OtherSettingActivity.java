@@ -8,7 +8,7 @@ import com.solneto.xbqsdk.component.activity.VBActivity;
 import unnamed.ActivityComponentManager;
 import unnamed.ComponentProvider;
 import unnamed.OtherSettingContextListener;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for an activity whose component is built lazily and injected once its context is available.
@@ -39,6 +39,6 @@ public abstract class Hilt_OtherSettingActivity<T extends ViewBinding> extends V
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models obtained here go through the injection-aware factory.
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

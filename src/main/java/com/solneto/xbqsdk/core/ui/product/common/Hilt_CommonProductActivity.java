@@ -8,7 +8,7 @@ import com.solneto.xbqsdk.component.activity.VBActivity;
 import unnamed.ActivityComponentManager;
 import unnamed.CommonProductContextListener;
 import unnamed.ComponentProvider;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for an activity whose dependencies come from a lazily built activity component, set up when
@@ -40,6 +40,6 @@ public abstract class Hilt_CommonProductActivity<T extends ViewBinding> extends 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Default view model factory is wrapped so injected view models can be created.
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ActivityComponentManager;
 import unnamed.ComponentProvider;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.XbqBaseVipContextListener;
 import unnamed.XbqBaseVipInjector;
 
@@ -42,13 +42,13 @@ public abstract class Hilt_XbqBaseVipActivity extends AppCompatActivity implemen
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((XbqBaseVipInjector) generatedComponent()).inject((XbqBaseVipActivity) this);
+            ((XbqBaseVipInjector) generatedComponent()).injectBaseVipActivity((XbqBaseVipActivity) this);
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so injected view models can be resolved.
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -19,7 +19,7 @@ public abstract class Hilt_XbqVipActivity extends XbqBaseVipActivity {
         // Injection happens at most once per instance.
         if (!this.injected) {
             this.injected = true;
-            ((XbqVipInjector) generatedComponent()).inject((XbqVipActivity) this);
+            ((XbqVipInjector) generatedComponent()).injectVipActivity((XbqVipActivity) this);
         }
     }
 }

@@ -21,7 +21,7 @@ import unnamed.setAction
  * product selected and opens the pay-type dialog.
  */
 @AndroidEntryPoint
-class XbqVipActivity : XbqBaseVipActivity() {
+class XbqVipActivity : Hilt_XbqVipActivity() {
 
     @Inject
     lateinit var choosePayTypeDialog: ChoosePayTypeDialog

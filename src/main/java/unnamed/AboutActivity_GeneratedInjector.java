@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Injects AboutActivity (it has no injected fields).
+ */
+public interface AboutActivity_GeneratedInjector {
+    void injectAboutActivity();
+}

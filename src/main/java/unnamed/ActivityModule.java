@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The activity component's module; its bindings are built by ActivityInjector.
+ */
+public final class ActivityModule {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Injects FirstPrivacyFragment (it has no injected fields).
+ */
+public interface FirstPrivacyFragment_GeneratedInjector {
+    void injectFirstPrivacyFragment();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.minonor.mapvr39.ui.GPSRadarActivity;
+
+/**
+ * Injects GPSRadarActivity's fields.
+ */
+public interface GPSRadarActivity_GeneratedInjector {
+    void injectGpsRadarActivity(GPSRadarActivity activity);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Injects LivePlayerActivity (it has no injected fields).
+ */
+public interface LivePlayerActivity_GeneratedInjector {
+    void injectLivePlayerActivity();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.minonor.mapvr39.ui.LoginActivity;
+
+/**
+ * Injects LoginActivity's fields.
+ */
+public interface LoginActivity_GeneratedInjector {
+    void injectLoginActivity(LoginActivity activity);
+}

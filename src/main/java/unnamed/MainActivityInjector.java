@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Injects MainActivity (it has no injected fields).
+ */
+public interface MainActivityInjector {
+    void injectMainActivity();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Injects PrivacyDialogFragment (it has no injected fields).
+ */
+public interface PrivacyDialogFragmentInjector {
+    void inject();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Injects PrivacyPolicyActivity (it has no injected fields).
+ */
+public interface PrivacyPolicyInjector {
+    void inject();
+}

@@ -24,7 +24,7 @@ class SwitchClickListener(private val target: Any, private val tag: Int) : View.
                     fragment.requestCurrentLocationForMapFloatingButton()
                 }
             }
-            1 -> (target as PoiDetailActivity).map2dBridge.zoomIn()
+            1 -> (target as PoiDetailActivity).map2DBridge.zoomIn()
             2 -> {
                 val activity = (target as XbqLoginFragment).requireActivity()
                 (if (activity is XbqLoginActivity) activity else null)?.binding?.viewPager?.setCurrentItem(1, true)
@@ -34,7 +34,7 @@ class SwitchClickListener(private val target: Any, private val tag: Int) : View.
                     // Without a valid token the click stops at a toast and no logout dialog is
                     // shown.
                     if (!UserSessionStore.isTokenValid()) {
-                        ToastUtils.d("请先登录")
+                        ToastUtils.showShort("请先登录")
                         return
                     }
                     AlertDialog.Builder(requireContext()).setTitle("退出提示").setMessage("是否退出登录").setPositiveButton("退出", ExitLoginListener(this)).setCancelable(true).setNegativeButton("取消", DialogClickListener).show()

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.FullscreenVideoManager
 
 @AndroidEntryPoint
-class LivePlayerActivity : BaseMvActivity<ActivityPlayerBinding>() {
+class LivePlayerActivity : Hilt_LivePlayerActivity<ActivityPlayerBinding>() {
     companion object {
         fun start(videoBean: VideoSourceVO) {
             // The item travels under the key "video", which the lazy property below reads.

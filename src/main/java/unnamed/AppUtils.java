@@ -364,7 +364,7 @@ public class AppUtils {
      */
     public static final void invokeWhenReady(Activity activity, Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
-        if (UserSessionStore.isTokenValid()) {
+        if (UserSessionStore.INSTANCE.isTokenValid()) {
             action.invoke();
         } else {
             ResultLauncher.INSTANCE.launchFromActivity(activity, (Intent) XbqSdk.INSTANCE.getLoginActivityIntentFactory().invoke(activity), action);
@@ -374,7 +374,7 @@ public class AppUtils {
 
     public static final void invokeWhenReadyFragment(Fragment fragment, Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        if (UserSessionStore.isTokenValid()) {
+        if (UserSessionStore.INSTANCE.isTokenValid()) {
             // Unlike the Activity variant, a null action is tolerated here.
             if (action != null) {
                 action.invoke();

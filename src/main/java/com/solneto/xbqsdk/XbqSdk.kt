@@ -25,7 +25,9 @@ object XbqSdk {
     lateinit var app: Application
     
     var cookieBlock = ""
+    @JvmField
     var appNameLabel = ""
+    @JvmField
     var sdkVersionFlag = "1"
     var companyName = ""
     var privacyPolicyBaseUrl = ""

@@ -27,7 +27,7 @@ import unnamed.MapVRApi
 import unnamed.UserSessionStore
 
 @AndroidEntryPoint
-class LiveActivity : BaseMvActivity<ActivityLiveListBinding>() {
+class LiveActivity : Hilt_LiveActivity<ActivityLiveListBinding>() {
     companion object {
         const val INITIAL_PAGE = 0
     }

@@ -44,7 +44,7 @@ import unnamed.setClickAction
 
 @AndroidEntryPoint
 class PoiDetailActivity :
-    BaseActivity<ActivityPoiViewBinding>() {
+    Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
 
     /**
      * The POI is read from the intent once, on first access, and cached; it is null when the extra

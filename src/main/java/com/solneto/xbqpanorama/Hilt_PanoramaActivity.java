@@ -5,10 +5,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import unnamed.ActivityComponentManager;
 import unnamed.ComponentProvider;
 import unnamed.PanoramaContextListener;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the panorama activity that builds its component holder lazily and hooks injection to

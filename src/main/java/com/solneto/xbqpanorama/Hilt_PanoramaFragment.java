@@ -12,14 +12,14 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 import unnamed.ComponentProvider;
 import unnamed.FragmentComponentManager;
-import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.PanoramaFragment_GeneratedInjector;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the panorama fragment that wraps its context for injection and injects once on first

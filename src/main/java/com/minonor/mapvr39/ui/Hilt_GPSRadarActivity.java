@@ -5,8 +5,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
-import unnamed.GPSRadarActivityContextListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import unnamed.GPSRadarActivityContextListener;
 import unnamed.ComponentProvider;
 import unnamed.ActivityComponentManager;
 

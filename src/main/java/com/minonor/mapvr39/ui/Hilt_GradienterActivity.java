@@ -5,8 +5,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
-import unnamed.GradienterContextListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import unnamed.GradienterContextListener;
 import unnamed.ComponentProvider;
 import unnamed.ActivityComponentManager;
 

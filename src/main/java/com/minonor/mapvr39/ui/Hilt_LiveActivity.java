@@ -5,8 +5,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
-import unnamed.LiveActivityContextListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import unnamed.LiveActivityContextListener;
 import unnamed.ComponentProvider;
 import unnamed.ActivityComponentManager;
 

@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.minonor.awsjjjdt.R;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import unnamed.SearchAddressFragment_GeneratedInjector;
 import unnamed.FragmentComponentManager;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.internal.Preconditions;
 import unnamed.ComponentProvider;
 
 /**

@@ -2,7 +2,6 @@ package com.solneto.xbqsdk.core.ui
 
 import android.os.Bundle
 import com.blankj.utilcode.util.ToastUtils
-import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.databinding.XbqActivityFeedbackBinding
 import com.solneto.xbqsdk.net.common.dto.AddFeedbackDto
 import com.solneto.xbqsdk.util.coroutine.launchInLifecycleScope
@@ -16,7 +15,7 @@ import unnamed.setClickAction
 import unnamed.text
 
 @AndroidEntryPoint
-class XbqFeedbackActivity : VBActivity<XbqActivityFeedbackBinding>() {
+class XbqFeedbackActivity : Hilt_XbqFeedbackActivity<XbqActivityFeedbackBinding>() {
 
     @Inject
     lateinit var commonApi: CommonApi

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.blankj.utilcode.util.ToastUtils
-import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.component.activity.VBFragment
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.core.event.WxAuthEvent
@@ -28,7 +27,7 @@ import unnamed.UserSessionStore
 @AndroidEntryPoint
 class XbqLoginActivity(
 
-) : VBActivity<XbqActivityLoginBinding>() {
+) : Hilt_XbqLoginActivity<XbqActivityLoginBinding>() {
     @Inject
     lateinit var commonApi: CommonApi
     private val canReturnBack by lazy { intent.getBooleanExtra("canReturnBack", false) }

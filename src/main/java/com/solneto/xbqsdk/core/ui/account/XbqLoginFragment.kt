@@ -9,7 +9,6 @@ import com.minonor.mapvr39.ui.SwitchClickListener
 import com.blankj.utilcode.util.ToastUtils
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import com.solneto.xbqsdk.component.activity.VBFragment
 import com.solneto.xbqsdk.databinding.XbqFragmentLoginBinding
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
 import com.solneto.xbqsdk.util.coroutine.launchInLifecycleScope
@@ -27,7 +26,7 @@ import unnamed.WxEnvChecker
  * 登录页Fragment
  */
 @AndroidEntryPoint
-class XbqLoginFragment : VBFragment<XbqFragmentLoginBinding>() {
+class XbqLoginFragment : Hilt_XbqLoginFragment<XbqFragmentLoginBinding>() {
     @Inject
     lateinit var userRepository: UserRepository
 

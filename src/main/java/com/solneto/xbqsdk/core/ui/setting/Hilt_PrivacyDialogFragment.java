@@ -10,14 +10,14 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 import unnamed.ComponentProvider;
-import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.FragmentComponentManager;
 import unnamed.PrivacyDialogFragmentInjector;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Dialog fragment base that injects once on attach and supplies a component-aware context.

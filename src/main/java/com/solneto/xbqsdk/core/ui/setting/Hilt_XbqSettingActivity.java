@@ -5,9 +5,10 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import unnamed.ActivityComponentManager;
 import unnamed.ComponentProvider;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.XbqSettingContextListener;
 
 /**

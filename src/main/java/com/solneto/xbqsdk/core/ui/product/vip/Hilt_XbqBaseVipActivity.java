@@ -3,9 +3,10 @@ package com.solneto.xbqsdk.core.ui.product.vip;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import unnamed.ActivityComponentManager;
 import unnamed.ComponentProvider;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.XbqBaseVipContextListener;
 import unnamed.XbqBaseVipInjector;
 

@@ -11,14 +11,14 @@ class MapBuilder {
     fun or(vararg maps: Map<String, Any>): Map<String, Any> {
         return mapOf<String, Any>(
             "operator" to "or",
-            "value1" to CollectionUtils.toList(maps.filter { it != emptyMap }),
+            "value1" to maps.filter { it != emptyMap },
         )
     }
 
     fun and(vararg maps: Map<String, Any>): Map<String, Any> {
         return mapOf<String, Any>(
             "operator" to "and",
-            "value1" to CollectionUtils.toList(maps.filter { it != emptyMap }),
+            "value1" to maps.filter { it != emptyMap },
         )
     }
 

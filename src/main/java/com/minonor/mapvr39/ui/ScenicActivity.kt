@@ -145,40 +145,40 @@ class ScenicActivity : Hilt_ScenicActivity<ActivityScenicBinding>() {
             val condition = when(typeLazy){
                 100 -> {
                     MapBuilder().run {
-                        this.build(
-                            if (keyword.isNotEmpty()) this.withKeyword(keyword) else this.defaultKeyword,
-                            this.sources(this.source("baidu"), this.source("google")),
-                            this.withFlag(false),
-                            this.withOption(false)
+                        this.and(
+                            if (keyword.isNotEmpty()) this.titleLike(keyword) else this.emptyMap,
+                            this.or(this.tagsLike("baidu"), this.tagsLike("google")),
+                            this.userUpload(false),
+                            this.international(false)
                         )
                     }
                 }
                 200 -> {
                     MapBuilder().run {
-                        this.build(
-                            if (keyword.isNotEmpty()) this.withKeyword(keyword) else this.defaultKeyword,
-                            this.source("google"),
-                            this.withFlag(false),
-                            this.withOption(true)
+                        this.and(
+                            if (keyword.isNotEmpty()) this.titleLike(keyword) else this.emptyMap,
+                            this.tagsLike("google"),
+                            this.userUpload(false),
+                            this.international(true)
                         )
                     }
                 }
                 300 -> {
                     MapBuilder().run {
-                        this.build(
-                            if (keyword.isNotEmpty()) this.withKeyword(keyword) else this.defaultKeyword,
-                            this.withFlag(false),
-                            this.source("720yun")
+                        this.and(
+                            if (keyword.isNotEmpty()) this.titleLike(keyword) else this.emptyMap,
+                            this.userUpload(false),
+                            this.tagsLike("720yun")
                         )
                     }
                 }
                 else -> {
                     MapBuilder().run {
-                        this.build(
-                            if (keyword.isNotEmpty()) this.withKeyword(keyword) else this.defaultKeyword,
-                            this.sources(this.source("baidu"), this.source("google")),
-                            this.withFlag(false),
-                            this.withOption(false)
+                        this.and(
+                            if (keyword.isNotEmpty()) this.titleLike(keyword) else this.emptyMap,
+                            this.or(this.tagsLike("baidu"), this.tagsLike("google")),
+                            this.userUpload(false),
+                            this.international(false)
                         )
                     }
                 }

@@ -30,7 +30,7 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ApiConfig
-import unnamed.ConditionBuilder
+import unnamed.MapBuilder
 import unnamed.MapVRApi
 import unnamed.PoiItemClickHandler
 import unnamed.SearchEditorActionListener
@@ -240,7 +240,7 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
         //加载家乡景点
         launchCoroutine(this) {
             val spec =
-                ConditionBuilder().toMap(true)
+                MapBuilder().userUpload(true)
             // The hometown list loads once per view creation with the first 20 spots; a failure
             // shows the server message instead.
             val result = mapVRApi.searchScenicSpotV2(

@@ -25,6 +25,10 @@ public class InvalidProtocolBufferMicroException extends IOException {
         return new InvalidProtocolBufferMicroException("The message has a zero tag.");
     }
 
+    public static InvalidProtocolBufferMicroException invalidWireType() {
+        return new InvalidProtocolBufferMicroException("A tag has an unknown wire type.");
+    }
+
     public static InvalidProtocolBufferMicroException invalidEndTag() {
         return new InvalidProtocolBufferMicroException("The last tag read does not match the expected end-group tag.");
     }

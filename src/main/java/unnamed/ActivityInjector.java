@@ -179,7 +179,7 @@ public final class ActivityInjector extends AppActivityComponent {
   private XbqVipActivity injectXbqVipActivity(XbqVipActivity xbqVipActivity) {
     xbqVipActivity.commonApi = singletonCImpl.commonApi.get();
     xbqVipActivity.xbqPayUtils = createPayManager();
-    // The dialog gets its own ArgumentChecks instance built from this activity.
+    // The dialog gets its own WxEnvChecker instance built from this activity.
     xbqVipActivity.choosePayTypeDialog = new ChoosePayTypeDialog(createLocationClient());
     return xbqVipActivity;
   }
@@ -298,8 +298,8 @@ public final class ActivityInjector extends AppActivityComponent {
     return new PanoramaUtils(activity);
   }
 
-  public final ArgumentChecks createLocationClient() {
-    return new ArgumentChecks(activity);
+  public final WxEnvChecker createLocationClient() {
+    return new WxEnvChecker(activity);
   }
 
   /** 工厂类*/

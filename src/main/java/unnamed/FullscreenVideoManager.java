@@ -6,10 +6,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.shuyu.gsyvideoplayer.GSYVideoBaseManager;
 import com.shuyu.gsyvideoplayer.R;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 
-public final class FullscreenVideoManager extends BaseVideoManager {
+public final class FullscreenVideoManager extends GSYVideoBaseManager {
     public static final int smallViewId = R.id.small_id;
     public static final int fullViewId = R.id.full_id;
 

@@ -10,13 +10,12 @@ import com.solneto.xbqsdk.databinding.XbqFragmentRegisterBinding
 import com.solneto.xbqsdk.util.coroutine.launchInLifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.solneto.xbqsdk.component.activity.VBFragment
 import unnamed.PrivacyLinkHelper
 import unnamed.UserRepository
 import unnamed.setClickAction
 
 @AndroidEntryPoint
-class XbqRegisterFragment : VBFragment<XbqFragmentRegisterBinding>() {
+class XbqRegisterFragment : Hilt_XbqRegisterFragment<XbqFragmentRegisterBinding>() {
 
     @Inject
     lateinit var userRepository: UserRepository

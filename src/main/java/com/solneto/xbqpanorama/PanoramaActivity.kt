@@ -15,7 +15,7 @@ import unnamed.JsonUtil
 @AndroidEntryPoint
 class PanoramaActivity : Hilt_PanoramaActivity<XbqActivityPanoramaBinding>() {
 
-    override fun getViewBinding() = XbqActivityPanoramaBinding.inflate(layoutInflater)
+    fun getViewBinding() = XbqActivityPanoramaBinding.inflate(layoutInflater)
 
     companion object {
         //options

@@ -1,5 +1,6 @@
 // Stand-in for GSYVideoPlayer's GSYVideoBaseManager (GSYVideoPlayer is served by no registry). No
 // media player is rebuilt: the manager records which player listener plays, and releasing forgets it.
+// One video plays at a time app-wide, so every manager instance shares that record.
 package com.shuyu.gsyvideoplayer;
 
 import android.os.Handler;
@@ -10,8 +11,8 @@ import com.shuyu.gsyvideoplayer.listener.GSYMediaPlayerListener;
 public class GSYVideoBaseManager {
     protected MainHandler mainHandler;
     protected Handler uiHandler;
-    private GSYMediaPlayerListener listener;
-    private GSYMediaPlayerListener lastListener;
+    private static GSYMediaPlayerListener listener;
+    private static GSYMediaPlayerListener lastListener;
 
     public GSYMediaPlayerListener listener() {
         return listener;
@@ -22,11 +23,11 @@ public class GSYVideoBaseManager {
     }
 
     /** The listener that played before becomes the last listener. */
-    public void setListener(GSYMediaPlayerListener listener) {
-        if (this.listener != null && this.listener != listener) {
-            lastListener = this.listener;
+    public void setListener(GSYMediaPlayerListener playerListener) {
+        if (listener != null && listener != playerListener) {
+            lastListener = listener;
         }
-        this.listener = listener;
+        listener = playerListener;
     }
 
     public void releaseMediaPlayer() {

@@ -1,5 +1,7 @@
 package com.minonor.mapvr39
 
+import com.solneto.xbqsdk.XbqSdk
+import unnamed.ApiConfig
 import unnamed.AppComponent
 import unnamed.ContextModule
 import unnamed.Delegate
@@ -18,6 +20,12 @@ class MapVRApplication : SdkApplication(), Supplier3<Any> {
 
     override fun onCreate() {
         super.onCreate()
+        // The legal and disclosure pages are served by the backend of the setting xbq.server.url.
+        XbqSdk.privacyPolicyBaseUrl = ApiConfig.baseUrl + "pages/privacy_policy.html"
+        XbqSdk.userAgreementBaseUrl = ApiConfig.baseUrl + "pages/user_agreement.html"
+        XbqSdk.vipAgreementBaseUrl = ApiConfig.baseUrl + "pages/vip_agreement.html"
+        XbqSdk.collectedListBaseUrl = ApiConfig.baseUrl + "pages/collected_list.html"
+        XbqSdk.sdkShareListBaseUrl = ApiConfig.baseUrl + "pages/sdk_share_list.html"
         (generatedComponent() as AppComponent).inject()
     }
 }

@@ -1,0 +1,49 @@
+package com.solneto.xbqsdk
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.solneto.xbqsdk.core.crash.CrashHandler
+import com.solneto.xbqsdk.core.crash.DefaultCrashUI
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import unnamed.SdkApplication
+
+/** Job 35: the crash screen that SdkApplication installs. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SdkApplication::class)
+class CrashScreenTest {
+    private val installed = Thread.getDefaultUncaughtExceptionHandler()
+
+    @After
+    fun restoreHandler() {
+        Thread.setDefaultUncaughtExceptionHandler((installed as? CrashHandler)?.previous ?: installed)
+    }
+
+    @Test
+    fun uncaughtExceptionOpensTheCrashScreenWithItsReport() {
+        assertTrue(installed is CrashHandler)
+        installed!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom in a screen"))
+
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(DefaultCrashUI::class.java.name, intent.component!!.className)
+        val screen = Robolectric.buildActivity(DefaultCrashUI::class.java, intent).setup().get()
+        val moreInfo = screen.findViewById<View>(R.id.nc_crash_more_info_button)!!
+        assertEquals(View.VISIBLE, moreInfo.visibility)
+
+        moreInfo.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val report = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertTrue(report, report.contains("IllegalStateException: boom in a screen"))
+        assertTrue(report, report.contains("应用包名: ${screen.packageName}"))
+    }
+}

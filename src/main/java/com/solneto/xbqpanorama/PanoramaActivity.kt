@@ -13,9 +13,9 @@ import unnamed.AppUtils.setClickAction
 import unnamed.JsonUtil
 
 @AndroidEntryPoint
-class PanoramaActivity : BaseActivity<XbqActivityPanoramaBinding>() {
+class PanoramaActivity : Hilt_PanoramaActivity<XbqActivityPanoramaBinding>() {
 
-    override fun getViewBinding() = XbqActivityPanoramaBinding.inflate(layoutInflater)
+    fun getViewBinding() = XbqActivityPanoramaBinding.inflate(layoutInflater)
 
     companion object {
         //options

@@ -3,9 +3,10 @@ package com.solneto.xbqsdk.core.ui.product.vip;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import unnamed.ActivityComponentManager;
 import unnamed.ComponentProvider;
-import unnamed.ViewModelFactories;
 import unnamed.XbqBaseVipContextListener;
 import unnamed.XbqBaseVipInjector;
 
@@ -42,13 +43,13 @@ public abstract class Hilt_XbqBaseVipActivity extends AppCompatActivity implemen
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((XbqBaseVipInjector) generatedComponent()).inject((XbqBaseVipActivity) this);
+            ((XbqBaseVipInjector) generatedComponent()).injectBaseVipActivity((XbqBaseVipActivity) this);
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so injected view models can be resolved.
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

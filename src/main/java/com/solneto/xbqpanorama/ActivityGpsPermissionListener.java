@@ -6,8 +6,9 @@ import android.content.Intent;
 import com.blankj.utilcode.util.ToastUtils;
 
 import unnamed.ActivityResultListener;
-import unnamed.Callback;
-import unnamed.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity form of the settings-return handler; unlike the fragment form it shows a toast when GPS
@@ -17,29 +18,29 @@ public final class ActivityGpsPermissionListener implements ActivityResultListen
 
     public final Activity activity;
     public final String dialogMessage;
-    public final Callback callback;
+    public final Function0<Unit> callback;
 
-    public ActivityGpsPermissionListener(Activity activity, String dialogMessage, Callback callback) {
+    public ActivityGpsPermissionListener(Activity activity, String dialogMessage, Function0<Unit> callback) {
         this.activity = activity;
         this.dialogMessage = dialogMessage;
         this.callback = callback;
     }
 
     @Override
-    public final void onActivityResult(int i, Intent intent) {
+    public final void onResult(int i, Intent intent) {
         Activity this_ensureGpsAndLocationPermission = activity;
         String dialogMessage = this.dialogMessage;
-        Callback callback = this.callback;
+        Function0<Unit> callback = this.callback;
         // Each captured value must be non-null; the error message carries the captured variable
         // name.
-        NullChecks.checkNotNull(this_ensureGpsAndLocationPermission, "$this_ensureGpsAndLocationPermission");
-        NullChecks.checkNotNull(dialogMessage, "$dialogMessage");
-        NullChecks.checkNotNull(callback, "$callback");
+        Intrinsics.checkNotNull(this_ensureGpsAndLocationPermission, "$this_ensureGpsAndLocationPermission");
+        Intrinsics.checkNotNull(dialogMessage, "$dialogMessage");
+        Intrinsics.checkNotNull(callback, "$callback");
         if (PermissionUtilsKt.isGpsEnabled(this_ensureGpsAndLocationPermission)) {
-            PermissionUtilsKt.requestLocationPermission(this_ensureGpsAndLocationPermission, dialogMessage, new PermissionUtilsKt$ensureGpsAndLocationPermission$3$1$1(callback));
+            PermissionUtilsKt.requestLocationPermission(this_ensureGpsAndLocationPermission, dialogMessage, callback);
         } else {
             // The callback is not invoked on this path, so callers waiting on it get no result.
-            ToastUtils.d("\u5b9a\u4f4d\u670d\u52a1\u672a\u6253\u5f00");
+            ToastUtils.showShort("\u5b9a\u4f4d\u670d\u52a1\u672a\u6253\u5f00");
         }
     }
 }

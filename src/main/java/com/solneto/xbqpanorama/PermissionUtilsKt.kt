@@ -1,3 +1,5 @@
+@file:JvmName("PermissionUtilsKt")
+
 package com.solneto.xbqpanorama
 
 import android.Manifest
@@ -7,16 +9,17 @@ import android.content.Intent
 import android.location.LocationManager
 import android.os.Build
 import android.provider.Settings
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.solneto.xbqsdk.util.dialog.showFragmentLocationDialog
 import com.solneto.xbqsdk.util.dialog.showLocationDialog
-import com.solneto.xbqsdk.util.ensureFragmentPermission
 import com.solneto.xbqsdk.util.ensurePermission
 import unnamed.ActivityLaunchUtil
-import unnamed.PermissionChecker
 
 fun Activity.hasLocationPermission(): Boolean {
-    return PermissionChecker.hasPermissions(this, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    return ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+        ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
 }
 
 fun Activity.isGpsEnabled(): Boolean {
@@ -38,11 +41,11 @@ fun Fragment.isGpsEnabled(): Boolean {
 fun Activity.isGpsDisabled(): Boolean = !isGpsEnabled()
 
 fun Activity.requestLocationPermission(dialogMessage: String, callback: () -> Unit) {
-    ensurePermission(this, arrayOf(), dialogMessage, callback)
+    ensurePermission(arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION), dialogMessage, callback)
 }
 
 fun Fragment.requestLocationPermission(dialogMessage: String, callback: () -> Unit) {
-    ensureFragmentPermission(this, arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION), dialogMessage, callback)
+    ensurePermission(arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION), dialogMessage, callback)
 }
 
 fun Activity.ensureGpsAndLocationPermission(dialogMessage: String, callback: () -> Unit) {

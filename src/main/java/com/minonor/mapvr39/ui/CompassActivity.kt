@@ -78,7 +78,7 @@ class CompassActivity : Hilt_CompassActivity<ActivityCompassBinding>() {
 
         // 检查权限
         val isLocationAvailable =
-            !isGpsDisabled(this) && hasLocationPermission(this)
+            !isGpsDisabled() && hasLocationPermission()
         binding.notLocationTip.visibility = if(isLocationAvailable) View.GONE else View.VISIBLE
 
         binding.btnBack.setOnClickListener {
@@ -89,7 +89,7 @@ class CompassActivity : Hilt_CompassActivity<ActivityCompassBinding>() {
             // This path runs only after the user taps the tip and grants permission with GPS on.
             // It repeats the same satellite setup as the block below, because that block is
             // skipped when the activity opens without permission.
-            ensureGpsAndLocationPermission(this, "定位权限： 用于显示当前经纬度、地址等信息") {
+            ensureGpsAndLocationPermission("定位权限： 用于显示当前经纬度、地址等信息") {
                 binding.notLocationTip.visibility = View.GONE
 
                 gnssStatusProvider.satellitesCallback = { satellites ->
@@ -110,7 +110,7 @@ class CompassActivity : Hilt_CompassActivity<ActivityCompassBinding>() {
 
         // GPS is already on and permission already granted, so updates start right away with no
         // prompt.
-        if (isGpsEnabled(this) && hasLocationPermission(this)) {
+        if (isGpsEnabled() && hasLocationPermission()) {
             launchInLifecycleScope {
                 //获取单次定位
                 val location = context.awaitLocation()

@@ -65,7 +65,7 @@ class GPSRadarActivity : Hilt_GPSRadarActivity<ActivityGpsRadarBinding>() {
 
         // Either condition alone hides satellite data, so the tip shows if GPS is off or
         // permission is absent.
-        val disabled = isGpsDisabled(this) || !hasLocationPermission(this)
+        val disabled = isGpsDisabled() || !hasLocationPermission()
         binding.notLocationTip.visibility =
             if (disabled) View.VISIBLE
             else View.GONE
@@ -94,7 +94,7 @@ class GPSRadarActivity : Hilt_GPSRadarActivity<ActivityGpsRadarBinding>() {
         binding.notLocationTip.setOnClickListener {
             // After the user returns from location settings, the refresh action calls initGnss
             // again so updates start without reopening the screen.
-            ensureGpsAndLocationPermission(this, "定位权限：用于获取卫星状态等信息", GPSRadarRefreshAction(this))
+            ensureGpsAndLocationPermission("定位权限：用于获取卫星状态等信息", GPSRadarRefreshAction(this))
         }
 
         val dialogAction: () -> Unit = {
@@ -114,7 +114,7 @@ class GPSRadarActivity : Hilt_GPSRadarActivity<ActivityGpsRadarBinding>() {
 
         // Updates start only with GPS on and permission held; otherwise they wait for the settings
         // refresh action.
-        if (isGpsEnabled(this) && hasLocationPermission(this)) {
+        if (isGpsEnabled() && hasLocationPermission()) {
             initGnss()
         }
     }

@@ -20,7 +20,7 @@ class SwitchClickListener(private val target: Any, private val tag: Int) : View.
         when (tag) {
             0 -> {
                 val fragment = target as HomeFragment
-                ensureGpsAndLocationPermission(fragment, "定位权限：获取当前位置并显示在地图上") {
+                fragment.ensureGpsAndLocationPermission("定位权限：获取当前位置并显示在地图上") {
                     fragment.requestCurrentLocationForMapFloatingButton()
                 }
             }

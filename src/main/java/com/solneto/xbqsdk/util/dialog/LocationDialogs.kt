@@ -11,19 +11,17 @@ import com.solneto.xbqsdk.XbqSdk
  */
 
 /**
- *取消不需要做dismiss了，自动执行
+ * "打开" runs onOpen (the caller opens the location settings); "取消" only closes the dialog.
  */
-fun Activity.showLocationDialog(onCancel: (() -> Unit)?) {
-    // The cancel action does not dismiss, because the dialog closes by itself after the click. The
-    // open button does nothing but close the dialog.
+fun Activity.showLocationDialog(onOpen: (() -> Unit)?) {
     val dialog = XbqSdk.dialogFactory.createMessageDialog(
         this,
         "提示",
         "您的定位服务未打开，某些功能不能使用，请开启定位服务",
         "打开",
         "取消",
-        TextDialogOkAction(null),
-        TextDialogCancelAction(onCancel)
+        TextDialogOkAction(onOpen),
+        TextDialogCancelAction(null)
     )
     (dialog as MessageDialogController).show2()
 }
@@ -32,15 +30,15 @@ fun Activity.showLocationDialog(onCancel: (() -> Unit)?) {
  * Needs an attached fragment, because requireContext throws otherwise. The cast assumes the
  * factory returns a MessageDialogController.
  */
-fun Fragment.showFragmentLocationDialog(onCancel: (() -> Unit)?) {
+fun Fragment.showFragmentLocationDialog(onOpen: (() -> Unit)?) {
     val dialog = XbqSdk.dialogFactory.createMessageDialog(
         requireContext(),
         "提示",
         "您的定位服务未打开，功能不能使用，请开启定位服务",
         "打开",
         "取消",
-        TextDialogOkDismissAction(null),
-        TextDialogCancelDismissAction(onCancel)
+        TextDialogOkDismissAction(onOpen),
+        TextDialogCancelDismissAction(null)
     )
     (dialog as MessageDialogController).show2()
 }

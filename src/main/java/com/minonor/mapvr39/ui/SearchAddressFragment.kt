@@ -13,6 +13,7 @@ import com.minonor.mapvr39.databinding.FragmentSearchAddressBinding
 import com.minonor.mapvr39.vip.ensureVipHint
 import com.minonor.mapvr39.vip.isVipMember
 import com.blankj.utilcode.util.ToastUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.solneto.xbqmaputils.PoiBean
@@ -216,12 +217,7 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
             recyclerviewHometown.layoutManager = LinearLayoutManager(requireContext())
             recyclerviewHometown.addItemDecoration(LinearSpaceDecoration(8f))
             hometownAdapter.setOnItemClickListener { adapter, view, position ->
-                val city = hometownAdapter.getItem(position) as ScenicSpot
-                // Hometown spots flagged for members go through the membership check before
-                // opening; others open directly.
-                ensureVipHint("search_hometown", "", city.isVip()) {
-                    panoramaUtils.openScenicSpot(city)
-                }
+                onHometownItemClick(this@SearchAddressFragment, adapter, view, position)
             }
             recyclerview.adapter = searchAdapter
             recyclerview.layoutManager = LinearLayoutManager(requireContext())
@@ -250,6 +246,18 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
                 hometownAdapter.setList(result.data!!.content)
             else
                 ToastUtils.showShort(result.message)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onHometownItemClick(fragment: SearchAddressFragment, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) = with(fragment) {
+            val city = hometownAdapter.getItem(position) as ScenicSpot
+            // Hometown spots flagged for members go through the membership check before
+            // opening; others open directly.
+            ensureVipHint("search_hometown", "", city.isVip()) {
+                panoramaUtils.openScenicSpot(city)
+            }
         }
     }
 }

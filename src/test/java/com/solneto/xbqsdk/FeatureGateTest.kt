@@ -1,0 +1,72 @@
+package com.solneto.xbqsdk
+
+import android.app.Activity
+import android.util.Base64
+import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.GsonUtils
+import com.solneto.xbqsdk.core.ext.ensureFeatureForActivity
+import com.solneto.xbqsdk.core.ui.product.vip.XbqVipActivity
+import com.solneto.xbqsdk.net.common.vo.LoginVO
+import com.solneto.xbqsdk.net.common.vo.UserFeatureVO
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.SdkApplication
+import unnamed.UserSessionStore
+
+/** Job 31: the feature gate of FeatureUtils over UserSessionStore's configs and features. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SdkApplication::class)
+class FeatureGateTest {
+    private lateinit var activity: FragmentActivity
+    private var runs = 0
+
+    @Before
+    fun logIn() {
+        val payload = Base64.encodeToString("{\"exp\":${System.currentTimeMillis() / 1000 + 3600}}".toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
+        UserSessionStore.saveLoginInfo(GsonUtils.fromJson("{\"token\":\"h.$payload.s\",\"userName\":\"u\",\"configs\":{},\"userFeatures\":[]}", LoginVO::class.java))
+        UserSessionStore.markLoggedIn()
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    }
+
+    private fun gate(where: String) = activity.ensureFeatureForActivity("MAP_VR", where) { runs++ }
+
+    @Test
+    fun memberAndFreeModePassStraightThrough() {
+        UserSessionStore.saveConfigs(mapOf("IS_CHARGE" to "true", "FREE_TRIALS" to "0"))
+        UserSessionStore.saveUserFeatures(listOf(GsonUtils.fromJson("{\"feature\":\"MAP_VR\"}", UserFeatureVO::class.java)))
+        gate("member")
+        UserSessionStore.saveUserFeatures(emptyList())
+        UserSessionStore.saveConfigs(mapOf("IS_CHARGE" to "false", "FREE_TRIALS" to "0"))
+        gate("free")
+        assertEquals(2, runs)
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun trialsAreCountedPerPlaceThenThePurchaseScreenDecides() {
+        UserSessionStore.saveConfigs(mapOf("IS_CHARGE" to "true", "FREE_TRIALS" to "2"))
+        gate("home")
+        gate("home")
+        assertEquals(2, runs)
+        gate("search")
+        assertEquals(3, runs)
+
+        gate("home")
+        val purchase = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(XbqVipActivity::class.java.name, purchase.intent.component!!.className)
+        assertEquals("MAP_VR", purchase.intent.getStringExtra("feature"))
+        shadowOf(activity).receiveResult(purchase.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(3, runs)
+
+        gate("home")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        assertEquals(4, runs)
+    }
+}

@@ -9,7 +9,9 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.solneto.xbqsdk.R
 import com.solneto.xbqsdk.XbqSdk
-import unnamed.PermissionHelper
+import com.blankj.utilcode.util.PermissionUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.solneto.xbqsdk.util.dialog.MessageDialogController
 
 /**
  * @receiver                 当前Activity
@@ -27,7 +29,7 @@ fun Activity.ensurePermission(
         return
     }
     //判断权限是否已经授予
-    if (PermissionHelper.hasPermissions(this, *permissions)) {
+    if (PermissionUtils.isGranted(*permissions)) {
         granted()
         return
     }
@@ -38,9 +40,9 @@ fun Activity.ensurePermission(
         //授予权限
         { requestPermissionAfterRationale(this@ensurePermission, notGrantedMessage, permissions, granted) },
         //拒绝权限
-        { onRationaleCancelled(permissions, this@ensurePermission) }
+        null
     )
-    dialog.show2()
+    (dialog as MessageDialogController).show2()
 }
 
 /**
@@ -57,7 +59,7 @@ fun Fragment.ensurePermission(
         return
     }
     //判断权限是否已经授予
-    if (PermissionHelper.hasPermissions(requireContext(), *permissions)) {
+    if (PermissionUtils.isGranted(*permissions)) {
         granted()
         return
     }
@@ -68,9 +70,20 @@ fun Fragment.ensurePermission(
         //授予权限
         { requestPermissionAfterRationale(this@ensurePermission, notGrantedMessage, permissions, granted) },
         //拒绝
-        { onRationaleCancelled(permissions, this@ensurePermission) }
+        null
     )
-    dialog.show2()
+    (dialog as MessageDialogController).show2()
+}
+
+/**
+ * Asks Android for the permissions once the explanation is confirmed; granted runs when all are
+ * given, and a refusal shows the explanation as a toast.
+ */
+private fun requestPermissionAfterRationale(host: Any, notGrantedMessage: String, permissions: Array<String>, granted: () -> Unit) {
+    PermissionUtils.permission(*permissions).callback(object : PermissionUtils.SimpleCallback {
+        override fun onGranted() = granted()
+        override fun onDenied() = ToastUtils.showShort(notGrantedMessage)
+    }).request()
 }
 
 /**
@@ -80,7 +93,7 @@ fun Fragment.ensurePermission(
  */
 fun showPermissionPopup(anchor: View, message: String): PopupWindow {
     val popupView = View.inflate(anchor.context, R.layout.xbq_permission_popup_message, null)
-    popupView.findViewById<TextView>(R.id.tvMessage).text = message
+    popupView.findViewById<TextView>(R.id.tvMessage)!!.text = message
     // MATCH_PARENT width with Gravity.TOP places the message as a full-width strip at the top of
     // the anchor's window; the caller must dismiss the returned popup.
     return PopupWindow(

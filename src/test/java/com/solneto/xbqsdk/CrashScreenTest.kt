@@ -8,6 +8,7 @@ import com.solneto.xbqsdk.core.crash.DefaultCrashUI
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +23,15 @@ import unnamed.SdkApplication
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SdkApplication::class)
 class CrashScreenTest {
-    private val installed = Thread.getDefaultUncaughtExceptionHandler()
+    private var installed: Thread.UncaughtExceptionHandler? = null
+
+    /** The JVM's default handler outlives each test's Application: install it afresh for this one. */
+    @Before
+    fun installForThisApplication() {
+        (Thread.getDefaultUncaughtExceptionHandler() as? CrashHandler)?.let { Thread.setDefaultUncaughtExceptionHandler(it.previous) }
+        RuntimeEnvironment.getApplication().onCreate()
+        installed = Thread.getDefaultUncaughtExceptionHandler()
+    }
 
     @After
     fun restoreHandler() {

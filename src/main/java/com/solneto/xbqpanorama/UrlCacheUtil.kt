@@ -7,10 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
-import unnamed.FileUtils
-import unnamed.HttpCall
-import unnamed.HttpClient
-import unnamed.HttpRequest
+import com.blankj.utilcode.util.FileUtils
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -22,8 +21,8 @@ import java.security.NoSuchAlgorithmException
  * URLCache 工具类
  */
 class UrlCacheUtil(context: Context, val scope: CoroutineScope) {
-    private val client = HttpClient()
-    private val cacheDir = File(context.externalCacheDir, "url_cache").apply { FileUtils.ensureDirectory(this) }
+    private val client = OkHttpClient()
+    private val cacheDir = File(context.externalCacheDir, "url_cache").apply { FileUtils.createOrExistsDir(this) }
     private val allowedHosts = listOf("", "cdn.example")
 
     // 内存缓存（自动根据最近最少使用清理），最大为 50 MB
@@ -43,8 +42,8 @@ class UrlCacheUtil(context: Context, val scope: CoroutineScope) {
                         clearOldCache()
                         if (cacheDir.freeSpace < 500 * 1024 * 1024) continue
                     }
-                    val request = HttpRequest.Builder().url(url).build()
-                    val response = HttpCall(client, request, false).execute()
+                    val request = Request.Builder().url(url).build()
+                    val response = client.newCall(request).execute()
                     if (response.isSuccessful) {
                         val responseBytes = response.body?.bytes()
                         if (responseBytes != null) {
@@ -92,8 +91,8 @@ class UrlCacheUtil(context: Context, val scope: CoroutineScope) {
 
     @Throws(IOException::class, NoSuchAlgorithmException::class)
     fun generateCacheKey(url: String): String {
-        val md = MessageDigest.getInstance("")
-        return md.digest(url.toByteArray()).joinTo(StringBuilder(), "") { "".format(it) }.toString()
+        val md = MessageDigest.getInstance("MD5")
+        return md.digest(url.toByteArray()).joinTo(StringBuilder(), "") { "%02x".format(it) }.toString()
     }
 
     fun getMimeType(url: String): String {
@@ -101,7 +100,7 @@ class UrlCacheUtil(context: Context, val scope: CoroutineScope) {
             url.endsWith(".png") -> "image/png"
             url.endsWith(".jpg") || url.endsWith(".jpeg") -> "image/jpeg"
             url.endsWith(".gif") -> "image/gif"
-            url.endsWith("") -> "application/javascript"
+            url.endsWith(".js") -> "application/javascript"
             url.endsWith(".css") -> "text/css"
             else -> "application/octet-stream"
         }
@@ -148,7 +147,7 @@ class UrlCacheUtil(context: Context, val scope: CoroutineScope) {
                 ).apply { setResponseHeaders(responseHeaders) }
             }
             // 没有缓存时，放入任务队列
-            requestChannel.offer(Pair(urlString, cacheKey))
+            requestChannel.trySend(Pair(urlString, cacheKey))
         } catch (e: Exception) {
             e.printStackTrace()
         }

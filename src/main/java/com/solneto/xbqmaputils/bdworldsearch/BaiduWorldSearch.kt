@@ -1,10 +1,10 @@
 package com.solneto.xbqmaputils.bdworldsearch
 
+import com.google.gson.Gson
 import java.net.URLEncoder
 import kotlinx.coroutines.withContext
 import unnamed.AppUtils
 import kotlinx.coroutines.Dispatchers
-import com.google.gson.Gson
 
 internal object BaiduWorldSearch {
 

@@ -15,7 +15,6 @@ import com.blankj.utilcode.util.SizeUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.gyf.immersionbar.ktx.statusBarHeight
 import com.kongzue.dialogx.dialogs.WaitDialog
-import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.util.coroutine.launchInLifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.random.Random
@@ -26,7 +25,7 @@ import unnamed.SpinnerSelectListener
 import unnamed.setClickAction
 
 @AndroidEntryPoint
-class LiveReportActivity : VBActivity<ActivityReportBinding>() {
+class LiveReportActivity : Hilt_LiveReportActivity<ActivityReportBinding>() {
 
     companion object {
         const val defaultType = 0

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import java.net.URLEncoder
 import kotlinx.coroutines.withContext
 import unnamed.AppUtils
-import unnamed.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 
 internal object BaiduWorldSearch {
 

@@ -1,6 +1,7 @@
 // Stand-in for AgentWeb (com.just.agentweb, served by no registry): builds a real
 // android.webkit.WebView inside the given parent, applies settings, clients and JavaScript
-// interfaces, loads the URL, and gives access to loading, JavaScript calls and back navigation.
+// interfaces, loads the URL, shows a progress indicator and an error page, and gives access to
+// loading, JavaScript calls and back navigation.
 package com.just.agentweb;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 
@@ -23,8 +25,12 @@ public final class AgentWeb {
         STRICT_CHECK
     }
 
+    private static final int DEFAULT_INDICATOR_COLOR = 0xFF2196F3;
+    private static final int DEFAULT_INDICATOR_HEIGHT_DP = 2;
+
     private final FrameLayout frame;
     private final WebView webView;
+    private final ProgressBar indicator;
     private final int errorLayout;
     private final int errorClickId;
     private View errorView;
@@ -39,6 +45,16 @@ public final class AgentWeb {
         frame = new FrameLayout(context);
         frame.addView(webView, new FrameLayout.LayoutParams(-1, -1));
         builder.parent.addView(frame, builder.layoutParams);
+        if (builder.indicatorHeightDp > 0) {
+            indicator = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+            indicator.setMax(100);
+            indicator.setVisibility(View.GONE);
+            indicator.setProgressTintList(android.content.res.ColorStateList.valueOf(builder.indicatorColor));
+            int height = Math.round(builder.indicatorHeightDp * context.getResources().getDisplayMetrics().density);
+            frame.addView(indicator, new FrameLayout.LayoutParams(-1, height));
+        } else {
+            indicator = null;
+        }
         errorLayout = builder.errorLayout;
         errorClickId = builder.errorClickId;
         AbsAgentWebSettings settings = builder.settings != null ? builder.settings : new AbsAgentWebSettings() {
@@ -52,9 +68,9 @@ public final class AgentWeb {
             builder.webViewClient.agentWeb = this;
             webView.setWebViewClient(builder.webViewClient);
         }
-        if (builder.webChromeClient != null) {
-            webView.setWebChromeClient(builder.webChromeClient);
-        }
+        WebChromeClient chromeClient = builder.webChromeClient != null ? builder.webChromeClient : new WebChromeClient();
+        chromeClient.agentWeb = this;
+        webView.setWebChromeClient(chromeClient);
         for (Map.Entry<String, Object> entry : builder.javaObjects.entrySet()) {
             webView.addJavascriptInterface(entry.getValue(), entry.getKey());
         }
@@ -101,6 +117,14 @@ public final class AgentWeb {
         }
         webView.removeAllViews();
         webView.destroy();
+    }
+
+    /** The indicator shows the loading progress and hides at 100. */
+    void onProgress(int progress) {
+        if (indicator != null) {
+            indicator.setProgress(progress);
+            indicator.setVisibility(progress >= 100 ? View.GONE : View.VISIBLE);
+        }
     }
 
     /** Shows the error layout over the page; a tap on it (or on its view errorClickId) reloads. */
@@ -161,7 +185,7 @@ public final class AgentWeb {
         }
     }
 
-    /** The stand-in draws no progress indicator. */
+    /** A thin progress bar over the top of the page; a colour of -1 takes the default colour. */
     public static final class IndicatorBuilder {
         private final CommonBuilder builder;
 
@@ -170,10 +194,13 @@ public final class AgentWeb {
         }
 
         public CommonBuilder useDefaultIndicator() {
-            return builder;
+            return useDefaultIndicator(-1, DEFAULT_INDICATOR_HEIGHT_DP);
         }
 
+        /** height in dp. */
         public CommonBuilder useDefaultIndicator(int color, int height) {
+            builder.indicatorColor = color == -1 ? DEFAULT_INDICATOR_COLOR : color;
+            builder.indicatorHeightDp = height;
             return builder;
         }
     }
@@ -185,6 +212,8 @@ public final class AgentWeb {
         WebViewClient webViewClient;
         WebChromeClient webChromeClient;
         AbsAgentWebSettings settings;
+        int indicatorColor = DEFAULT_INDICATOR_COLOR;
+        int indicatorHeightDp;
         int errorLayout;
         int errorClickId = -1;
         final Map<String, Object> javaObjects = new LinkedHashMap<>();

@@ -1,6 +1,8 @@
 package com.minonor.mapvr39
 
 import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
 import androidx.activity.addCallback
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
@@ -9,6 +11,7 @@ import com.minonor.mapvr39.databinding.FragmentMainBinding
 import com.minonor.mapvr39.ui.HomeFragment
 import com.minonor.mapvr39.ui.MeFragment
 import com.minonor.mapvr39.ui.SearchAddressFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -20,16 +23,21 @@ class MainActivity : Hilt_MainActivity<FragmentMainBinding>() {
 
     private val tabs = mutableMapOf<Int, Fragment>()
 
+    // The binding checks these views but keeps only its root.
+    private val navView get() = binding.root.findViewById<BottomNavigationView>(R.id.nav_view)
+    private val ivBack get() = binding.root.findViewById<ImageView>(R.id.ivBack)
+    private val bottomCons get() = binding.root.findViewById<View>(R.id.bottomCons)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.navView.inflateMenu(R.menu.menu_main_tab)
-        binding.navView.setOnItemSelectedListener { item ->
+        navView.inflateMenu(R.menu.menu_main_tab)
+        navView.setOnItemSelectedListener { item ->
             showTab(item.itemId)
             true
         }
-        binding.ivBack.setOnClickListener { closeSearch() }
+        ivBack.setOnClickListener { closeSearch() }
         onBackPressedDispatcher.addCallback(this) {
-            if (binding.ivBack.isVisible) closeSearch() else finish()
+            if (ivBack.isVisible) closeSearch() else finish()
         }
         showTab(R.id.nav_home)
     }
@@ -53,16 +61,16 @@ class MainActivity : Hilt_MainActivity<FragmentMainBinding>() {
         supportFragmentManager.beginTransaction()
             .add(R.id.fragmentContent, SearchAddressFragment(), SEARCH_TAG)
             .commitNow()
-        binding.ivBack.isVisible = true
-        binding.bottomCons.isVisible = false
+        ivBack.isVisible = true
+        bottomCons.isVisible = false
     }
 
     private fun closeSearch() {
         supportFragmentManager.findFragmentByTag(SEARCH_TAG)?.let {
             supportFragmentManager.beginTransaction().remove(it).commitNow()
         }
-        binding.ivBack.isVisible = false
-        binding.bottomCons.isVisible = true
+        ivBack.isVisible = false
+        bottomCons.isVisible = true
     }
 
     companion object {

@@ -22,7 +22,7 @@ import unnamed.MapBuilder
 import unnamed.MapVRApi
 import unnamed.ShapeUtils
 import unnamed.UserSessionStore
-import unnamed.setOnSafeClickListener
+import unnamed.setClickAction
 
 @AndroidEntryPoint
 class ScenicActivity : Hilt_ScenicActivity<ActivityScenicBinding>() {
@@ -87,7 +87,7 @@ class ScenicActivity : Hilt_ScenicActivity<ActivityScenicBinding>() {
                 false
             }
         }
-        binding.btnSearch.setOnSafeClickListener {
+        binding.btnSearch.setClickAction {
             search()
         }
 

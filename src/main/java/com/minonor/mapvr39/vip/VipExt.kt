@@ -13,7 +13,7 @@ import com.solneto.xbqsdk.core.ext.ensureFeatureForActivity
 import com.solneto.xbqsdk.core.ext.ensureFeatureForFragment
 import unnamed.BuyVipClickListener
 import unnamed.CloseDialogClickListener
-import unnamed.SizeUtils
+import com.blankj.utilcode.util.SizeUtils
 import unnamed.UserSessionStore
 
 fun Activity.launchVipHint(where: String, callback: () -> Unit) {

@@ -1,26 +1,18 @@
 package unnamed;
 
-import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.minonor.mapvr39.databinding.ActivitySubwaybusBinding;
 import com.minonor.mapvr39.subwaybus.CityBean;
 import com.minonor.mapvr39.subwaybus.SubwayBusActivity;
-import com.minonor.mapvr39.ui.SearchAddressFragment;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.solneto.xbqsdk.core.ui.product.vip.XbqVipActivity;
-import com.solneto.xbqsdk.core.ui.product.vip.XbqVipAdapter;
-import com.solneto.xbqsdk.net.common.vo.ProductVO;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One adapter for several click targets. The single-argument overload always treats target as
- * SubwayBusActivity, and the three-argument overload switches on type.
+ * The bus city picked in the city dialog: target is the SubwayBusActivity.
  */
-public final class ClickListenerAdapter implements com.minonor.mapvr39.subwaybus.CityCodeDialog.ItemClickListener, OnItemClickListener {
+public final class ClickListenerAdapter implements com.minonor.mapvr39.subwaybus.CityCodeDialog.ItemClickListener {
     public final int type;
     public final Object target;
 
@@ -44,30 +36,5 @@ public final class ClickListenerAdapter implements com.minonor.mapvr39.subwaybus
         Intrinsics.checkNotNull(allRealtimeCityBean);
         toolbar.setSubtitle(allRealtimeCityBean.getCityName());
         subwayBusActivity.loadCityPage();
-    }
-
-    @Override
-    public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
-        switch (this.type) {
-            case 1:
-                SearchAddressFragment.onHometownItemClick((SearchAddressFragment) this.target, baseQuickAdapter, view, i);
-                return;
-            // Any type other than 1 means target is an XbqVipActivity.
-            default:
-                XbqVipActivity xbqVipActivity = (XbqVipActivity) this.target;
-                XbqVipActivity.Companion companion = XbqVipActivity.Companion;
-                Intrinsics.checkNotNullParameter(xbqVipActivity, "this$0");
-                Intrinsics.checkNotNullParameter(view, "view");
-                XbqVipAdapter adapter = xbqVipActivity.getAdapter();
-                // The old selection is kept so both it and the new one get redrawn. A null old
-                // selection, as on the first pick, is skipped.
-                ProductVO productVO = adapter.selectedProduct;
-                adapter.selectedProduct = (ProductVO) adapter.getItem(i);
-                if (productVO != null) {
-                    adapter.refreshItem(productVO);
-                }
-                adapter.refreshItem(adapter.selectedProduct);
-                return;
-        }
     }
 }

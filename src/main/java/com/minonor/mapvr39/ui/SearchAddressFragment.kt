@@ -13,7 +13,6 @@ import com.minonor.mapvr39.databinding.FragmentSearchAddressBinding
 import com.minonor.mapvr39.vip.ensureVipHint
 import com.minonor.mapvr39.vip.isVipMember
 import com.blankj.utilcode.util.ToastUtils
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.solneto.xbqmaputils.PoiBean
@@ -217,7 +216,12 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
             recyclerviewHometown.layoutManager = LinearLayoutManager(requireContext())
             recyclerviewHometown.addItemDecoration(LinearSpaceDecoration(8f))
             hometownAdapter.setOnItemClickListener { adapter, view, position ->
-                onHometownItemClick(this@SearchAddressFragment, adapter, view, position)
+                val city = hometownAdapter.getItem(position) as ScenicSpot
+                // Hometown spots flagged for members go through the membership check before
+                // opening; others open directly.
+                ensureVipHint("search_hometown", "", city.isVip()) {
+                    panoramaUtils.openScenicSpot(city)
+                }
             }
             recyclerview.adapter = searchAdapter
             recyclerview.layoutManager = LinearLayoutManager(requireContext())
@@ -249,15 +253,4 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
         }
     }
 
-    companion object {
-        @JvmStatic
-        fun onHometownItemClick(fragment: SearchAddressFragment, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) = with(fragment) {
-            val city = hometownAdapter.getItem(position) as ScenicSpot
-            // Hometown spots flagged for members go through the membership check before
-            // opening; others open directly.
-            ensureVipHint("search_hometown", "", city.isVip()) {
-                panoramaUtils.openScenicSpot(city)
-            }
-        }
-    }
 }

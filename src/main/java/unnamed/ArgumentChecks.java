@@ -3,17 +3,21 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.internal.ObjectConstructor;
 import com.solneto.xbqpanorama.PanoramaActivity;
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot;
 
 import java.util.TreeMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The store methods hold nothing. put discards its input, get always returns null, release does
  * nothing, and construct gives a new empty TreeMap on each call.
  */
-public final class ArgumentChecks implements KeyValueStore, ResourceStore {
+public final class ArgumentChecks implements ObjectConstructor<Object>, ResourceStore {
 
     @Override
     public void put(String key, StoredValue storedValue) {
@@ -43,12 +47,12 @@ public final class ArgumentChecks implements KeyValueStore, ResourceStore {
      */
     public static String badPositionIndex(int index, int size, String desc) {
         if (index < 0) {
-            return ApiConfig.format("%s (%s) must not be negative", (Object[])(new Object[]{desc, index}));
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", (Object[])(new Object[]{desc, index}));
         } else if (size < 0) {
             String message = (new StringBuilder(26)).append("negative size: ").append(size).toString();
             throw new IllegalArgumentException(message);
         } else {
-            return ApiConfig.format("%s (%s) must not be greater than size (%s)", (Object[])(new Object[]{desc, index, size}));
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", (Object[])(new Object[]{desc, index, size}));
         }
     }
 
@@ -77,14 +81,14 @@ public final class ArgumentChecks implements KeyValueStore, ResourceStore {
 
     public static void checkArgumentFormat(boolean expression, String errorMessageTemplate, int errorMessageArg) {
         if (!expression) {
-            String message = ApiConfig.format(errorMessageTemplate, (Object[]) (new Object[]{errorMessageArg}));
+            String message = com.google.common.base.Strings.lenientFormat(errorMessageTemplate, (Object[]) (new Object[]{errorMessageArg}));
             throw new IllegalArgumentException(message);
         }
     }
 
     public static void checkArgumentLong(boolean expression, String errorMessageTemplate, long errorMessageArg) {
         if (!expression) {
-            String message = ApiConfig.format(errorMessageTemplate, (Object[])(new Object[]{errorMessageArg}));
+            String message = com.google.common.base.Strings.lenientFormat(errorMessageTemplate, (Object[])(new Object[]{errorMessageArg}));
             throw new IllegalArgumentException(message);
         }
     }
@@ -118,9 +122,9 @@ public final class ArgumentChecks implements KeyValueStore, ResourceStore {
                     throw new IllegalArgumentException(message);
                 }
 
-                message = ApiConfig.format("%s (%s) must be less than size (%s)", (Object[])(new Object[]{"index", index, size}));
+                message = com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", (Object[])(new Object[]{"index", index, size}));
             } else {
-                message = ApiConfig.format("%s (%s) must not be negative", (Object[])(new Object[]{"index", index}));
+                message = com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", (Object[])(new Object[]{"index", index}));
             }
 
             throw new IndexOutOfBoundsException(message);
@@ -149,7 +153,7 @@ public final class ArgumentChecks implements KeyValueStore, ResourceStore {
             String message;
             if (start >= 0 && start <= size) {
                 if (end >= 0 && end <= size) {
-                    message = ApiConfig.format("end index (%s) must not be less than start index (%s)", (Object[])(new Object[]{end, start}));
+                    message = com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", (Object[])(new Object[]{end, start}));
                 } else {
                     message = badPositionIndex(end, size, "end index");
                 }
@@ -176,14 +180,14 @@ public final class ArgumentChecks implements KeyValueStore, ResourceStore {
 
     public static void checkStateFormat(boolean expression, String errorMessageTemplate, int errorMessageArg) {
         if (!expression) {
-            String message = ApiConfig.format(errorMessageTemplate, (Object[]) (new Object[]{errorMessageArg}));
+            String message = com.google.common.base.Strings.lenientFormat(errorMessageTemplate, (Object[]) (new Object[]{errorMessageArg}));
             throw new IllegalStateException(message);
         }
     }
 
     public static void checkStateFormatObject(boolean expression, String errorMessageTemplate, Object errorMessageArg) {
         if (!expression) {
-            String message = ApiConfig.format(errorMessageTemplate, (Object[])(new Object[]{errorMessageArg}));
+            String message = com.google.common.base.Strings.lenientFormat(errorMessageTemplate, (Object[])(new Object[]{errorMessageArg}));
             throw new IllegalStateException(message);
         }
     }
@@ -196,7 +200,7 @@ public final class ArgumentChecks implements KeyValueStore, ResourceStore {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(scenicSpot, "scenicSpot");
         PanoramaActivity.Companion companion = PanoramaActivity.Companion;
-        String json = JsonUtil.toJson(scenicSpot);
+        String json = GsonUtils.toJson(scenicSpot);
         Intent intent = new Intent(context, PanoramaActivity.class);
 
         intent.putExtra("scenicSpot", json);

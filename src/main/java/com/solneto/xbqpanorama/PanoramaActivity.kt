@@ -4,13 +4,13 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.core.view.isGone
 import com.blankj.utilcode.util.ToastUtils
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqpanorama.databinding.XbqActivityPanoramaBinding
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import com.kongzue.dialogx.dialogs.BottomDialog
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.AppUtils.setClickAction
-import unnamed.JsonUtil
+import unnamed.setClickAction
+import com.blankj.utilcode.util.GsonUtils as JsonUtil
 
 @AndroidEntryPoint
 class PanoramaActivity : Hilt_PanoramaActivity<XbqActivityPanoramaBinding>() {
@@ -43,19 +43,16 @@ class PanoramaActivity : Hilt_PanoramaActivity<XbqActivityPanoramaBinding>() {
         super.onCreate(savedInstanceState)
 
         // configure the immersive system bars
-        val immersionBar = c.n(this)
-        immersionBar.l.m = true
-        if (immersionBar.q == 0) {
-            immersionBar.q = 4
-        }
-        immersionBar.k(false)
-        immersionBar.l.a = Color.BLACK
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.statusBarColorInt(Color.BLACK)
+        immersionBar.init()
 
         // Must run before the fragment is built, because the code below dereferences scenicSpot
         // with !!.
         if (scenicSpot == null){
-            ToastUtils.d("未传递数据")
+            ToastUtils.showShort("未传递数据")
             finish()
             return
         }

@@ -11,9 +11,11 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.widget.LinearLayout
+import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ResourceUtils
 import com.just.agentweb.AbsAgentWebSettings
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebChromeClient
@@ -34,16 +36,17 @@ import java.net.URLConnection
 import java.net.URLEncoder
 import java.util.HashMap
 import unnamed.ApiConfig
-import unnamed.AssetUtils
-import unnamed.JsonUtil
-import unnamed.KeyValueCache
-import unnamed.StringUtil
+import com.blankj.utilcode.util.GsonUtils as JsonUtil
+import com.blankj.utilcode.util.SPUtils as KeyValueCache
 import unnamed.UserSessionStore
 
 @AndroidEntryPoint
 class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
 
     companion object {
+        fun getInstance(scenicSpot: ScenicSpot) = PanoramaFragment().apply {
+            arguments = bundleOf("scenicSpot" to JsonUtil.toJson(scenicSpot))
+        }
     }
 
     /**
@@ -81,7 +84,7 @@ class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
                     return true
                 }
             } catch (e: Exception) {
-                c.b(e)
+                LogUtils.e(e)
             }
             return super.shouldOverrideUrlLoading(view, request)
         }
@@ -98,7 +101,7 @@ class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
                     return true
                 }
             } catch (e: Exception) {
-                c.b(e)
+                LogUtils.e(e)
             }
             return super.shouldOverrideUrlLoading(view, s)
         }
@@ -125,12 +128,12 @@ class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
                         // missing header as empty. When neither is present, the type is sniffed
                         // from the first bytes of the stream.
                         var encoding = mConnection.getHeaderField("Content-Type")
-                        if (StringUtil.isEmpty(encoding)) {
+                        if (TextUtils.isEmpty(encoding)) {
                             encoding = mConnection.getHeaderField("content-type")
                         }
                         // 请求contentType
                         var contentType = encoding
-                        if (StringUtil.isEmpty(encoding)) {
+                        if (TextUtils.isEmpty(encoding)) {
                             contentType = URLConnection.guessContentTypeFromStream(mInputStream)
                         }
                         val map: HashMap<String, String> = HashMap()
@@ -182,12 +185,12 @@ class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
                     if (mConnection.responseCode == 200) {
                         val mInputStream: InputStream = mConnection.inputStream
                         var encoding = mConnection.getHeaderField("Content-Type")
-                        if (StringUtil.isEmpty(encoding)) {
+                        if (TextUtils.isEmpty(encoding)) {
                             encoding = mConnection.getHeaderField("content-type")
                         }
                         // 请求contentType
                         var contentType = encoding
-                        if (StringUtil.isEmpty(encoding)) {
+                        if (TextUtils.isEmpty(encoding)) {
                             contentType = URLConnection.guessContentTypeFromStream(mInputStream)
                         }
                         val map: HashMap<String, String> = HashMap()
@@ -279,9 +282,9 @@ class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
         }
     }
 
-    val jsbaidu by lazy { AssetUtils.readAsset("panorama_baidu.js") }
-    val jsgoogle by lazy { AssetUtils.readAsset("panorama_google.js") }
-    val js720 by lazy { AssetUtils.readAsset("panorama_720.js") }
+    val jsbaidu by lazy { ResourceUtils.readAssets2String("panorama_baidu.js") }
+    val jsgoogle by lazy { ResourceUtils.readAssets2String("panorama_google.js") }
+    val js720 by lazy { ResourceUtils.readAssets2String("panorama_720.js") }
 
     private fun loadJs() {
         Log.d("lhp", "loadJs--------")
@@ -354,7 +357,7 @@ class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
                 if (!TextUtils.isEmpty(panoId)) {
                     url = "${url}&panoId=${panoId}"
                 }
-                val server = UserSessionStore.getString("mapvr_streetview_server", "")
+                val server = UserSessionStore.getConfig("mapvr_streetview_server", "")
                 // An unset server setting encodes to "", so the parameter is left off.
                 val encode = URLEncoder.encode(server, "UTF-8")
                 if (encode.isNotEmpty()) {
@@ -371,7 +374,7 @@ class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
                 // An empty Baidu URL shows a toast, meaning that no street view is available for
                 // this place, and returns "".
                 if (TextUtils.isEmpty(streetUrl)) {
-                    ToastUtils.d("暂无该地点街景")
+                    ToastUtils.showShort("暂无该地点街景")
                     ""
                 } else {
                     streetUrl

@@ -6,8 +6,8 @@ import android.content.Intent
 import com.baidu.lbsapi.model.BaiduPanoData
 import com.baidu.lbsapi.panoramaview.PanoramaRequest
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.solneto.xbqmaputils.TypedLatLng
 import com.solneto.xbqmaputils.tdt.TdtSdk
@@ -20,15 +20,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppUtils
-import unnamed.JsonUtil
-import unnamed.PanoramaIntentFactory
+import com.blankj.utilcode.util.GsonUtils as JsonUtil
+import unnamed.ArgumentChecks
 import unnamed.UserSessionStore
 
 class PanoramaUtils(private val context: Context) {
 
     companion object {
 
-        var intentHelper: PanoramaIntentFactory = PanoramaIntentFactory()
+        var intentHelper: ArgumentChecks = ArgumentChecks()
     }
 
     /**
@@ -55,7 +55,7 @@ class PanoramaUtils(private val context: Context) {
                 WaitDialog.show("正在加载街景")
             }
         }
-        c.a(lng.toString())
+        LogUtils.d(lng.toString())
         val bd09LatLng = lng.toBd09()
         val baiduPanoramaInfo: BaiduPanoData? = awaitTimeout {
             //判断有无百度全景
@@ -67,13 +67,13 @@ class PanoramaUtils(private val context: Context) {
                     .getPanoramaInfoByLatLon(bd09Lan.lng, bd09Lan.lat)
                     .also {
                         if (it.hasStreetPano()) {
-                            c.b("有街景 = $it")
+                            LogUtils.d("有街景 = $it")
                         } else {
-                            c.b("无街景")
+                            LogUtils.d("无街景")
                         }
                     }
             } catch (e: Exception) {
-                c.b(e)
+                LogUtils.e(e)
                 null
             }
         }
@@ -106,14 +106,14 @@ class PanoramaUtils(private val context: Context) {
                             province == "台湾省" || province.isEmpty()
                         }
                         if(!googlePano){
-                            ToastUtils.b("该地点暂无街景数据.")
+                            ToastUtils.showShort("该地点暂无街景数据.")
                             return@launch
                         }
 
                         // Even where Google coverage applies, unpaid users get the same no-data
                         // toast and nothing opens.
                         if(UserSessionStore.isNotCharge()){
-                            ToastUtils.b("该地点暂无街景数据")
+                            ToastUtils.showShort("该地点暂无街景数据")
                             return@launch
                         }
 
@@ -121,18 +121,14 @@ class PanoramaUtils(private val context: Context) {
                         //显示谷歌街景
                         var mTitle = title
                         if (mTitle.isNullOrEmpty()) {
-                            mTitle = TdtSdk.reverseGeoCode(lng)
+                            mTitle = TdtSdk.reverseGeoCode(lng) ?: ""
                         }
                         if (mTitle.isNullOrEmpty()) {
                             mTitle = "3D街景"
                         }
                         //转换为 wgs84 坐标
                         val latLng84 = lng.toWgs84()
-                        val scenicSpot = ScenicSpot(
-                            name = mTitle,
-                            openType = OpenTypeEnum.GOOGLE,
-                            navigationURL = "google"
-                        ).apply {
+                        val scenicSpot = ScenicSpot().setTitle(mTitle).setOpenType(OpenTypeEnum.GOOGLE).apply {
                             latitude = latLng84.lat
                             longitude = latLng84.lng
                         }
@@ -155,7 +151,7 @@ class PanoramaUtils(private val context: Context) {
                 mTitle = title
             }
             if (mTitle.isNullOrEmpty()) {
-                mTitle = TdtSdk.reverseGeoCode(lng)
+                mTitle = TdtSdk.reverseGeoCode(lng) ?: ""
             }
             if (mTitle.isNullOrEmpty()) {
                 mTitle = "3D街景"
@@ -167,11 +163,8 @@ class PanoramaUtils(private val context: Context) {
             runOnUi {
                 ensureVipHint {
                     //显示百度全景
-                    val scenicSpot = ScenicSpot(
-                        name = finalTitle,
-                        openType = OpenTypeEnum.BAIDU,
-                        navigationURL = "baidu",
-                    ).apply {
+                    val scenicSpot = ScenicSpot().setTitle(finalTitle).setOpenType(OpenTypeEnum.BAIDU).apply {
+                        panoId = baiduPanoramaInfo.pid
                         // Baidu spots keep BD09 coordinates, while the Google branch stores WGS84,
                         // so the receiving activity must read them per openType.
                         latitude = bd09LatLng.lat
@@ -189,8 +182,8 @@ class PanoramaUtils(private val context: Context) {
 
 
     fun openScenicSpot(scenicSpot: ScenicSpot) {
-        val intent = intentHelper.createIntent(context, scenicSpot)
-        val activity = a.a()
+        val intent = intentHelper.createPanoramaIntent(context, scenicSpot)
+        val activity = ActivityUtils.getTopActivity()
         // NEW_TASK is added only when the top object is not an Activity, since starting from a
         // non-Activity context requires it.
         if (activity !is Activity) {

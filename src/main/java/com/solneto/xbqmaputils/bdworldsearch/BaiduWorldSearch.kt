@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 
 internal object BaiduWorldSearch {
 
-    suspend fun searchWorld(keyword: String, baiduWorldSearchUrl: String?): List<BaiduWorldPoiBean> = withContext(DispatcherHolder.defaultDispatcher) {
+    suspend fun searchWorld(keyword: String, baiduWorldSearchUrl: String?): List<BaiduWorldPoiBean> = withContext(Dispatchers.Default) {
         // A non-empty custom URL is used as given, without inserting the keyword.
         val url = if (baiduWorldSearchUrl.isNullOrEmpty())
             // The keyword is URL-encoded as UTF-8 before being placed in the query.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value kept in a ResourceStore under its key.
+ */
+public interface StoredValue {
+}

@@ -1,5 +1,9 @@
 package com.minonor.mapvr39
 
+import android.content.Intent
+import com.minonor.mapvr39.ui.LoginActivity
+import com.minonor.mapvr39.vip.PayVipActivity
+import com.solneto.xbqsdk.XbqSdk
 import unnamed.AppComponent
 import unnamed.ContextModule
 import unnamed.Delegate
@@ -19,5 +23,10 @@ class MapVRApplication : SdkApplication(), Supplier3<Any> {
     override fun onCreate() {
         super.onCreate()
         (generatedComponent() as AppComponent).inject()
+        // The app's own login and purchase screens stand in for the SDK's.
+        XbqSdk.loginActivityIntentFactory = { Intent(it, LoginActivity::class.java) }
+        XbqSdk.vipActivityIntentFactory = { context, feature ->
+            Intent(context, PayVipActivity::class.java).putExtra("feature", feature)
+        }
     }
 }

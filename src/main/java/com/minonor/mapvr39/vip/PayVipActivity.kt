@@ -13,6 +13,7 @@ import com.solneto.xbqsdk.net.constants.PayTypeEnum
 import com.solneto.xbqsdk.util.coroutine.launchInLifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.AppActivityComponent
 import unnamed.BackClickListener
 import unnamed.ShapeUtils
 import unnamed.setClickAction
@@ -24,6 +25,18 @@ class PayVipActivity : XbqBaseVipActivity() {
 
     @Inject
     lateinit var adapter: ProdcutAdapter
+
+    private var payVipInjected = false
+
+    /**
+     * Injects this screen's own fields (the adapter too), in place of the base screen's injector.
+     */
+    override fun inject() {
+        if (!payVipInjected) {
+            payVipInjected = true
+            (generatedComponent() as AppActivityComponent).injectPayVipActivity(this)
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

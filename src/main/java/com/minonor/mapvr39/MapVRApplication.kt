@@ -4,6 +4,7 @@ import android.content.Intent
 import com.minonor.mapvr39.ui.LoginActivity
 import com.minonor.mapvr39.vip.PayVipActivity
 import com.solneto.xbqsdk.XbqSdk
+import unnamed.ApiConfig
 import unnamed.AppComponent
 import unnamed.ContextModule
 import unnamed.Delegate
@@ -22,6 +23,12 @@ class MapVRApplication : SdkApplication(), Supplier3<Any> {
 
     override fun onCreate() {
         super.onCreate()
+        // The legal and disclosure pages are served by the backend of the setting xbq.server.url.
+        XbqSdk.privacyPolicyBaseUrl = ApiConfig.baseUrl + "pages/privacy_policy.html"
+        XbqSdk.userAgreementBaseUrl = ApiConfig.baseUrl + "pages/user_agreement.html"
+        XbqSdk.vipAgreementBaseUrl = ApiConfig.baseUrl + "pages/vip_agreement.html"
+        XbqSdk.collectedListBaseUrl = ApiConfig.baseUrl + "pages/collected_list.html"
+        XbqSdk.sdkShareListBaseUrl = ApiConfig.baseUrl + "pages/sdk_share_list.html"
         (generatedComponent() as AppComponent).inject()
         // The app's own login and purchase screens stand in for the SDK's.
         XbqSdk.loginActivityIntentFactory = { Intent(it, LoginActivity::class.java) }

@@ -286,7 +286,7 @@ class PoiDetailActivity :
             // blocking here on the cache lookup stalls only that request; a null result (no cache
             // or no entry) falls through to the normal network load.
             return runBlocking {
-                activity.urlCacheUtil?.interceptRequest(request.url.toString())
+                activity.urlCacheUtil?.interceptRequest(request.url.toString()) as WebResourceResponse?
             } ?: super.shouldInterceptRequest(view, request)
         }
 

@@ -23,7 +23,7 @@ import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotV2Dto
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import com.solneto.xbqsdk.util.coroutine.awaitMinRun
-import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import com.solneto.xbqsdk.util.coroutine.launchInViewLifecycleScope
 import com.solneto.xbqsdk.util.registerEventBus
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -136,7 +136,7 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
 
     // Loads the current page of the keyword; load-more advances the page before calling it.
     fun loadSearchData() {
-        launchCoroutine(this) {
+        launchInViewLifecycleScope {
             binding.llEmpty.visibility = View.GONE
             val list = searchData()
             binding.refreshLayout.finishLoadMore()
@@ -191,7 +191,7 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        registerEventBus(this)
+        registerEventBus()
 
         //全国、全球搜索
         binding.run {
@@ -238,7 +238,7 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
             searchAdapter.setOnItemClickListener(PoiItemClickHandler(this@SearchAddressFragment))
         }
         //加载家乡景点
-        launchCoroutine(this) {
+        launchInViewLifecycleScope {
             val spec =
                 MapBuilder().userUpload(true)
             // The hometown list loads once per view creation with the first 20 spots; a failure

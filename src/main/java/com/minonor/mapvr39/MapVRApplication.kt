@@ -1,5 +1,8 @@
 package com.minonor.mapvr39
 
+import android.content.Intent
+import com.minonor.mapvr39.ui.LoginActivity
+import com.minonor.mapvr39.vip.PayVipActivity
 import com.solneto.xbqsdk.XbqSdk
 import unnamed.ApiConfig
 import unnamed.AppComponent
@@ -27,5 +30,10 @@ class MapVRApplication : SdkApplication(), Supplier3<Any> {
         XbqSdk.collectedListBaseUrl = ApiConfig.baseUrl + "pages/collected_list.html"
         XbqSdk.sdkShareListBaseUrl = ApiConfig.baseUrl + "pages/sdk_share_list.html"
         (generatedComponent() as AppComponent).inject()
+        // The app's own login and purchase screens stand in for the SDK's.
+        XbqSdk.loginActivityIntentFactory = { Intent(it, LoginActivity::class.java) }
+        XbqSdk.vipActivityIntentFactory = { context, feature ->
+            Intent(context, PayVipActivity::class.java).putExtra("feature", feature)
+        }
     }
 }

@@ -1,0 +1,84 @@
+package com.minonor.mapvr39.vip
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.kongzue.dialogx.DialogX
+import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.interfaces.BaseDialog
+import com.minonor.awsjjjdt.R
+import com.solneto.xbqsdk.net.UserRepositoryImpl
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.StandInServer
+import unnamed.CommonApi
+import unnamed.NetworkModule
+import unnamed.SdkApplication
+
+/** Job 31: the VIP gate (VipExt.ensureVipHint) over the session the stand-in server gives at login. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SdkApplication::class)
+class VipGateTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        server = StandInServer.start()
+        System.setProperty("xbq.server.url", server.baseUrl)
+        DialogX.init(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun logIn() = runBlocking {
+        val api = NetworkModule().createRetrofit().create(CommonApi::class.java)
+        assertTrue(UserRepositoryImpl(api).login(server.userName, "secret1").success())
+    }
+
+    /** Runs a gated action as a VIP scenic spot does; confirms the VIP dialog when it shows. */
+    private fun gate(host: FragmentActivity): Pair<Boolean, Boolean> {
+        var ran = false
+        host.ensureVipHint("scenic_list", "", true) { ran = true }
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = BaseDialog.getRunningDialogList().filterIsInstance<CustomDialog>().lastOrNull { it.isShow }
+        dialog?.customView?.findViewById<View>(R.id.cardGoVip)?.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return (dialog != null) to ran
+    }
+
+    @Test
+    fun nonMemberGetsTheDialogTwoTrialsRunThenThePurchaseScreenOpens() {
+        server.setConfig("FREE_TRIALS", "2")
+        logIn()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        assertEquals(true to true, gate(host))
+        assertEquals(true to true, gate(host))
+        assertEquals(true to false, gate(host))
+        val purchase = shadowOf(host).nextStartedActivityForResult
+        assertEquals("MAP_VR", purchase.intent.getStringExtra("feature"))
+    }
+
+    @Test
+    fun freeModeAndMembersPassStraightThrough() {
+        server.setConfig("IS_CHARGE", "false")
+        logIn()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        assertEquals(false to true, gate(host))
+
+        server.setConfig("IS_CHARGE", "true")
+        server.grantFeature(server.userName, "MAP_VR")
+        logIn()
+        assertEquals(false to true, gate(host))
+    }
+}

@@ -3,6 +3,7 @@ package com.minonor.mapvr39
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.SPUtils
 import com.solneto.xbqmap2d.XbqMap2DInstance
 import com.solneto.xbqsdk.core.ext.ensurePrivacyAgreed
 import dagger.hilt.android.AndroidEntryPoint
@@ -22,6 +23,11 @@ class SplashActivity : Hilt_SplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The one-time hints (map page tip, GPS radar tip) show until their screens clear them.
+        val cache = SPUtils.getInstance()
+        for (key in listOf("isFirstLoad", "gps_radar_tip")) {
+            if (!cache.contains(key)) cache.put(key, true)
+        }
         ensurePrivacyAgreed {
             lifecycleScope.launch {
                 // An unreachable server leaves the defaults in place; the app still starts.

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import com.solneto.xbqsdk.core.ui.mine.XbqMineFragment;
-
 /**
  * Shared click listener; it does not dismiss the dialog itself.
  */
@@ -12,7 +10,5 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {
-        // Only reads the field; the value is unused.
-        int token = XbqMineFragment.classInitToken;
     }
 }

@@ -37,7 +37,7 @@ class SwitchClickListener(private val target: Any, private val tag: Int) : View.
                         ToastUtils.showShort("请先登录")
                         return
                     }
-                    AlertDialog.Builder(requireContext()).setTitle("退出提示").setMessage("是否退出登录").setPositiveButton("退出", ExitLoginListener(this)).setCancelable(true).setNegativeButton("取消", DialogClickListener).show()
+                    AlertDialog.Builder(requireContext()).setTitle("退出提示").setMessage("是否退出登录").setPositiveButton("退出", ExitLoginListener(this)).setCancelable(true).setNegativeButton("取消", DialogClickListener.INSTANCE).show()
                     // Gives the with block the Unit type so this branch matches the others in the
                     // when.
                     Unit

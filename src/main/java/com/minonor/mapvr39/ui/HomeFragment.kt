@@ -32,13 +32,14 @@ import unnamed.ApiConfig
 import unnamed.HomeBottomSheetCallback
 import unnamed.MapVRApi
 import unnamed.ShapeUtils
+import com.solneto.xbqsdk.component.activity.FragmentViewBindingDelegate
 import unnamed.WebCallback
 import unnamed.setClickAction
 
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
-    private val binding by with(ShapeUtils) { viewBinding(FragmentHomeBinding::bind) }
+    private val binding by FragmentViewBindingDelegate(this, FragmentHomeBinding::bind)
 
     fun getBinding2(): FragmentHomeBinding = binding
 

@@ -35,12 +35,13 @@ import unnamed.MapVRApi
 import unnamed.PoiItemClickHandler
 import unnamed.SearchEditorActionListener
 import unnamed.ShapeUtils
+import com.solneto.xbqsdk.component.activity.FragmentViewBindingDelegate
 import unnamed.UserSessionStore
 import unnamed.setClickAction
 
 @AndroidEntryPoint
 class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_search_address) {
-    val binding: FragmentSearchAddressBinding by with(ShapeUtils) { viewBinding(FragmentSearchAddressBinding::bind) }
+    val binding: FragmentSearchAddressBinding by FragmentViewBindingDelegate(this, FragmentSearchAddressBinding::bind)
 
     @Inject
     lateinit var hometownAdapter: HometownAdapter
@@ -65,6 +66,7 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
 
     @Volatile
     var worldSearch = false
+        private set
 
     var lastWorldResult: Pair<String, List<PoiBean>>? = null
     var loadingDialog: WaitDialog? = null

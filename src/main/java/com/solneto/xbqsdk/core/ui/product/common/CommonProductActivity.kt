@@ -67,10 +67,10 @@ class CommonProductActivity :
         }
 
         // An empty buyDesc hides the description view instead of leaving a blank gap.
-        binding.f.visibility = if (buyDesc.isNotEmpty()) View.VISIBLE else View.GONE
-        binding.f.text = buyDesc
+        binding.tvBuyDesc.visibility = if (buyDesc.isNotEmpty()) View.VISIBLE else View.GONE
+        binding.tvBuyDesc.text = buyDesc
         if (featureTitle.isNotEmpty()) {
-            binding.e.title = featureTitle
+            binding.titlebar.title = featureTitle
         }
 
         initView()
@@ -78,25 +78,25 @@ class CommonProductActivity :
     }
 
     private fun initView() {
-        binding.e.setNavigationOnClickListener {
+        binding.titlebar.setNavigationOnClickListener {
             finish()
         }
 
         // The adapter is stored in the field and set on the list in one step, so every later use
         // of adapter sees this same instance.
-        binding.d.adapter = CommonProductAdapter().let { adapter = it; it }
-        binding.d.layoutManager = LinearLayoutManager(this)
-        adapter.o(R.layout.xbq_empty_view)
+        binding.recyclerview.adapter = CommonProductAdapter().let { adapter = it; it }
+        binding.recyclerview.layoutManager = LinearLayoutManager(this)
+        adapter.setEmptyView(R.layout.xbq_empty_view)
         adapter.setOnItemClickListener { _, _, position ->
             updateSelectedProductPosition(position)
         }
-        binding.b.setOnClickListener {
+        binding.btnPay.setOnClickListener {
             if (adapter.selectedProduct == null) {
-                ToastUtils.d("请选择要购买的会员")
+                ToastUtils.showShort("请选择要购买的会员")
                 return@setOnClickListener
             }
 
-            val phone = binding.c.text.trim().toString()
+            val phone = binding.etContactPhone.text.trim().toString()
             // The null check above already ran; this re-read is a second guard that gives a
             // non-null local for the closure.
             val product = adapter.selectedProduct ?: return@setOnClickListener
@@ -119,7 +119,7 @@ class CommonProductActivity :
                             setResult(RESULT_OK)
                             finish()
                         } else {
-                            ToastUtils.d(result.message)
+                            ToastUtils.showShort(result.message)
                         }
                     }
                 })
@@ -135,13 +135,13 @@ class CommonProductActivity :
         launchInLifecycleScope {
             val result = commonApi.fetchProducts(ProductListDto(featureName!!))
             if (result.success()) {
-                adapter.p(result.data!!.toMutableList())
+                adapter.setList(result.data!!.toMutableList())
 
                 // The first product is preselected, so a purchase can start without tapping an
                 // item; an empty result list is not checked first.
                 updateSelectedProductPosition(0)
             } else {
-                ToastUtils.d(result.message)
+                ToastUtils.showShort(result.message)
             }
         }
     }

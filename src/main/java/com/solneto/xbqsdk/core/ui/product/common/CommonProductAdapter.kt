@@ -7,7 +7,7 @@ import com.solneto.xbqsdk.R
 import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.databinding.XbqItemCommonProductBinding
 import com.solneto.xbqsdk.net.common.vo.ProductVO
-import com.solneto.xbqsdk.net.common.vo.describeFeatures
+import com.solneto.xbqsdk.net.common.vo.getProductFeatureStr
 
 class CommonProductAdapter :
     BaseQuickAdapter<ProductVO, BaseViewHolder>(R.layout.xbq_item_common_product) {
@@ -25,18 +25,18 @@ class CommonProductAdapter :
 
         // Selection is decided by comparing each item to selectedProduct, not by position, so
         // redraws stay correct even if positions shift.
-        binding.b.isChecked = item == selectedProduct
-        binding.a.isSelected = item == selectedProduct
-        binding.c.text = "￥" + item.price
-        binding.d.text = "￥" + item.oldPrice
+        binding.rbProductItem.isChecked = item == selectedProduct
+        binding.llProductWrapper.isSelected = item == selectedProduct
+        binding.tvCurrentPrice.text = "￥" + item.price
+        binding.tvOldPrice.text = "￥" + item.oldPrice
         // Adds the strike-through flag to the existing flags, keeping the others, so the old price
         // is shown crossed out.
-        binding.d.paintFlags =
-            binding.d.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-        binding.g.text = item.name
-        binding.e.text = item.description
+        binding.tvOldPrice.paintFlags =
+            binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        binding.tvProductName.text = item.name
+        binding.tvProductDesc.text = item.description
 
         val describer = XbqSdk.featureDescriber
-        binding.f.text = item.describeFeatures(describer)
+        binding.tvProductFeatures.text = getProductFeatureStr(item, describer)
     }
 }

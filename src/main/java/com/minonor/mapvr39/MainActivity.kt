@@ -24,9 +24,9 @@ class MainActivity : Hilt_MainActivity<FragmentMainBinding>() {
     private val tabs = mutableMapOf<Int, Fragment>()
 
     // The binding checks these views but keeps only its root.
-    private val navView get() = binding.root.findViewById<BottomNavigationView>(R.id.nav_view)
-    private val ivBack get() = binding.root.findViewById<ImageView>(R.id.ivBack)
-    private val bottomCons get() = binding.root.findViewById<View>(R.id.bottomCons)
+    private val navView get() = binding.root.findViewById<BottomNavigationView>(R.id.nav_view)!!
+    private val ivBack get() = binding.root.findViewById<ImageView>(R.id.ivBack)!!
+    private val bottomCons get() = binding.root.findViewById<View>(R.id.bottomCons)!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

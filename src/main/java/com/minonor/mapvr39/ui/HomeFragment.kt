@@ -137,7 +137,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                 state = if (state == BottomSheetBehavior.STATE_EXPANDED) BottomSheetBehavior.STATE_COLLAPSED else BottomSheetBehavior.STATE_EXPANDED
             }
         }
-        binding.bottomSearch.root.findViewById<View>(R.id.cardSearch).setOnClickListener { (requireActivity() as MainActivity).openSearch() }
+        binding.bottomSearch.root.findViewById<View>(R.id.cardSearch)!!.setOnClickListener { (requireActivity() as MainActivity).openSearch() }
         binding.bottomSearch.bottomCardCompass.setClickAction { ActivityUtils.startActivity(CompassActivity::class.java) }
         binding.bottomSearch.bottomCardGPS.setClickAction { ActivityUtils.startActivity(GPSRadarActivity::class.java) }
         binding.bottomSearch.bottomCardVR.setClickAction {

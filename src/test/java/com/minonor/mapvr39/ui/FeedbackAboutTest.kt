@@ -1,0 +1,60 @@
+package com.minonor.mapvr39.ui
+
+import android.os.Looper
+import com.solneto.xbqsdk.core.ui.dev.DevInfoActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/** Jobs 33 and 34: feedback, and About with its hidden developer page. */
+@RunWith(RobolectricTestRunner::class)
+class FeedbackAboutTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        server = StandInServer.start()
+        System.setProperty("xbq.server.url", server.baseUrl)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun feedbackRefusesEmptyTextAndSendsTheRest() {
+        val opinion = Robolectric.buildActivity(OpinionActivity::class.java).setup().get()
+        opinion.binding.btCommit.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertTrue(server.feedbacks.isEmpty())
+
+        opinion.binding.etContent.setText("街景加载太慢")
+        opinion.binding.btCommit.performClick()
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            if (opinion.isFinishing) return@repeat
+            Thread.sleep(10)
+        }
+        assertTrue(opinion.isFinishing)
+        assertEquals("街景加载太慢", server.feedbacks.single()["content"].asString)
+    }
+
+    @Test
+    fun aboutShowsTheManifestValuesAndFiveTapsOpenTheDeveloperPage() {
+        val about = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+        assertEquals("客服邮箱：10000@qq.com", about.binding.tvQQ.text.toString())
+        assertEquals("备案号：ICP-0000000", about.binding.tvAppBeianNo.text.toString())
+        about.binding.ivIcon.performClick()
+        assertEquals(null, shadowOf(about).nextStartedActivity)
+        repeat(4) { about.binding.ivIcon.performClick() }
+        assertEquals(DevInfoActivity::class.java.name, shadowOf(about).nextStartedActivity.component?.className)
+    }
+}

@@ -1,0 +1,65 @@
+package com.minonor.mapvr39.vip
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.minonor.mapvr39.ui.LoginActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/** Job 32: buying VIP (the stand-in never reports a payment). */
+@RunWith(RobolectricTestRunner::class)
+class VipTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        server = StandInServer.start()
+        System.setProperty("xbq.server.url", server.baseUrl)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out: $what")
+    }
+
+    private fun logIn() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.binding.etUserName.setText(server.userName)
+        login.binding.etPassword.setText("secret1")
+        login.binding.checkBox.isChecked = true
+        login.binding.btLogin.performClick()
+        idleUntil("login") { login.isFinishing }
+    }
+
+    @Test
+    fun buyingListsProductsReachesConfirmOrderAndEndsUnpaid() {
+        logIn()
+        val intent = Intent().putExtra("feature", "MAP_VR")
+        val pay = Robolectric.buildActivity(PayVipActivity::class.java, intent).setup().get()
+        idleUntil("products") { (pay.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        pay.binding.btWechat.performClick()
+        idleUntil("order") { server.orders.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(server.orders.single()["paid"].asBoolean)
+        assertFalse(pay.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(pay).resultCode)
+    }
+}

@@ -108,6 +108,7 @@ open class SdkApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         XbqSdk.app = this
+        AppUtils.appContext = this
         val appContext = applicationContext
         val appKey = AppUtils.getMetaData(this, "UMENG_APPKEY")
         val channel = AppUtils.getMetaData(this, "UMENG_CHANNEL")

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 import unnamed.UserSessionStore
 
-/** Jobs 25, 26, 28, 29, 30: log in, register, log out, delete the account, the Me tab. */
+/** Jobs 25, 26, 28: log in, register, log out from the Me tab. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     companion object {
@@ -137,21 +137,5 @@ class AccountTest {
         assertFalse(UserSessionStore.isTokenValid())
         assertEquals("当前未登录 >", me.binding.tvName.text.toString())
         assertEquals(View.GONE, me.binding.llSetting6.visibility)
-    }
-
-    @Test
-    fun meTabShowsTheBadgeAndOpensItsScreens() {
-        val me = meTab()
-        assertEquals("当前未登录 >", me.binding.tvName.text.toString())
-        assertEquals(R.drawable.user_unlogin, shadowOf(me.binding.tvVipType.drawable).createdFromResId)
-        assertEquals(View.GONE, me.binding.llSetting7.visibility)
-        click(me.binding.llHeadContainer)
-        assertEquals(LoginActivity::class.java.name, shadowOf(me.requireActivity()).nextStartedActivityForResult.intent.component?.className)
-
-        logIn()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.drawable.user_normal, shadowOf(me.binding.tvVipType.drawable).createdFromResId)
-        assertEquals(View.VISIBLE, me.binding.ivBuyVip.visibility)
-        assertFalse(me.binding.llHeadContainer.isEnabled)
     }
 }

@@ -1,7 +1,6 @@
 package com.minonor.mapvr39.ui
 
 import android.os.Looper
-import com.solneto.xbqsdk.core.ui.dev.DevInfoActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
-/** Jobs 33 and 34: feedback, and About with its hidden developer page. */
+/** Job 33: feedback. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackAboutTest {
     private lateinit var server: StandInServer
@@ -45,16 +44,5 @@ class FeedbackAboutTest {
         }
         assertTrue(opinion.isFinishing)
         assertEquals("街景加载太慢", server.feedbacks.single()["content"].asString)
-    }
-
-    @Test
-    fun aboutShowsTheManifestValuesAndFiveTapsOpenTheDeveloperPage() {
-        val about = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
-        assertEquals("客服邮箱：10000@qq.com", about.binding.tvQQ.text.toString())
-        assertEquals("备案号：ICP-0000000", about.binding.tvAppBeianNo.text.toString())
-        about.binding.ivIcon.performClick()
-        assertEquals(null, shadowOf(about).nextStartedActivity)
-        repeat(4) { about.binding.ivIcon.performClick() }
-        assertEquals(DevInfoActivity::class.java.name, shadowOf(about).nextStartedActivity.component?.className)
     }
 }

@@ -79,7 +79,12 @@ class SearchPoiTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        // The dialogs left open would count as shown in later tests.
+        shownDialogs().forEach { it.dismiss() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        server.stop()
+    }
 
     private fun idleUntil(what: String, done: () -> Boolean) {
         repeat(300) {

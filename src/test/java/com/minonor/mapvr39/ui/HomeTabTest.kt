@@ -1,0 +1,249 @@
+package com.minonor.mapvr39.ui
+
+import android.Manifest
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.blankj.utilcode.util.Utils
+import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.interfaces.BaseDialog
+import com.minonor.awsjjjdt.R
+import com.minonor.mapvr39.MainActivity
+import com.minonor.mapvr39.SplashActivity
+import com.minonor.mapvr39.subwaybus.SubwayBusActivity
+import com.solneto.xbqmap2d.XbqMap2DBridge
+import com.solneto.xbqmap2d.XbqMap2DInstance
+import com.solneto.xbqpanorama.PanoramaActivity
+import com.solneto.xbqsdk.net.UserRepositoryImpl
+import java.net.URL
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import unnamed.CommonApi
+import unnamed.NetworkModule
+import unnamed.UserSessionStore
+
+/**
+ * The Home tab reached from the launcher (jobs 6-9): the map page of the local map server, zoom
+ * with its VIP gate, my location, the street view at the map centre, and the bottom sheet's entries.
+ * Robolectric runs no JavaScript: the page's calls into "xbqsdk" are made as the page makes them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+    private lateinit var server: StandInServer
+    private lateinit var main: MainActivity
+    private lateinit var home: HomeFragment
+    private lateinit var web: WebView
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val lastJs get() = shadowOf(web).lastEvaluatedJavascript
+
+    @Before
+    fun startServer() {
+        server = StandInServer.start()
+        System.setProperty("xbq.server.url", server.baseUrl)
+        // An earlier test's application and session stay in Utils (ActivityUtils' activity list)
+        // and in SPUtils' cached preferences.
+        Utils.init(app)
+        UserSessionStore.clearUserData()
+    }
+
+    @After
+    fun stopServers() {
+        BaseDialog.cleanAll()
+        XbqMap2DInstance.server?.stop()
+        XbqMap2DInstance.server = null
+        server.stop()
+    }
+
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out: $what")
+    }
+
+    private fun click(view: View) {
+        // Steps past the click throttle before each tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun findWebView(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** From the launcher to MainActivity's Home tab, until its map web view is built. */
+    private fun openHome(): XbqMap2DBridge {
+        app.getSharedPreferences(app.packageName, 0).edit().putBoolean("IS_AGREE_PRIVACY", true).commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var next: Intent? = null
+        idleUntil("MainActivity") { shadowOf(splash).nextStartedActivity.also { next = it } != null }
+        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        idleUntil("map web view") { findWebView(home.getBinding2().webviewLayout)?.also { web = it } != null }
+        return shadowOf(web).getJavascriptInterface("xbqsdk") as XbqMap2DBridge
+    }
+
+    private fun logIn() = runBlocking {
+        val api = NetworkModule().createRetrofit().create(CommonApi::class.java)
+        assertTrue(UserRepositoryImpl(api).login(server.userName, "secret1").success())
+    }
+
+    private fun vipDialog(): CustomDialog? =
+        BaseDialog.getRunningDialogList().filterIsInstance<CustomDialog>().lastOrNull { it.isShow }
+
+    private fun nextStarted(what: String): Intent {
+        idleUntil(what) { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity
+    }
+
+    private fun locationAt(lat: Double, lng: Double) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locationManager = app.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat
+            longitude = lng
+            time = System.currentTimeMillis()
+        })
+    }
+
+    @Test
+    fun homeTabLoadsTheMapPageOfTheLocalServerAndDrivesIt() {
+        server.setConfig("mapvr_tile_provider", "gaode,google")
+        val bridge = openHome()
+        val url = shadowOf(web).lastLoadedUrl
+        assertEquals(XbqMap2DInstance.getServerUrl(), url)
+        assertTrue(URL(url).readText().contains("window.xbqmap2d"))
+        // The page asks the app for its tile providers: the server's configs.
+        assertEquals("gaode,google", bridge.getTileProvider())
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.from(home.getBinding2().laySearch).state)
+
+        bridge.onMapLoaded()
+        click(home.getBinding2().btnDrawer)
+        assertEquals("xbqmap2d.toggleMapType();", lastJs)
+    }
+
+    @Test
+    fun zoomButtonsZoomAndANonMemberAtTheLimitGetsTheResetAndTheVipDialog() {
+        logIn()
+        val bridge = openHome()
+        bridge.onMapLoaded()
+        click(home.getBinding2().btnZoomIn)
+        assertEquals("xbqmap2d.zoomIn(true);", lastJs)
+        click(home.getBinding2().btnZoomOut)
+        assertEquals("xbqmap2d.zoomOut(true);", lastJs)
+
+        // Charge mode, not a member: the page reports its high-definition limit.
+        bridge.onMaxZoom()
+        idleUntil("VIP dialog") { vipDialog() != null }
+        assertEquals("xbqmap2d.resetZoom();", lastJs)
+        val dialog = vipDialog()!!.customView
+        assertEquals("想要继续放大查看高清地图，请购买会员", dialog.findViewById<TextView>(R.id.tvDes)!!.text.toString())
+        click(dialog.findViewById<View>(R.id.cardGoVip)!!)
+        assertEquals("MAP_VR", nextStarted("purchase screen").getStringExtra("feature"))
+    }
+
+    @Test
+    fun aMemberZoomsOnPastTheLimit() {
+        server.grantFeature(server.userName, "MAP_VR")
+        logIn()
+        val bridge = openHome()
+        bridge.onMapLoaded()
+        click(home.getBinding2().btnZoomIn)
+        bridge.onMaxZoom()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("xbqmap2d.zoomIn(true);", lastJs)
+        assertNull(vipDialog())
+    }
+
+    @Test
+    fun myLocationPutsTheDevicesLocationOnTheMap() {
+        locationAt(39.9087, 116.3975)
+        val bridge = openHome()
+        bridge.onMapLoaded()
+        click(home.getBinding2().btnMyLocation)
+        idleUntil("map panned") { lastJs?.startsWith("xbqmap2d.panTo(") == true }
+        // Back from the location service's GCJ-02 to the page's WGS-84.
+        val (lat, lng) = lastJs.removePrefix("xbqmap2d.panTo(").split(",").take(2).map { it.toDouble() }
+        assertEquals(39.9087, lat, 1e-4)
+        assertEquals(116.3975, lng, 1e-4)
+    }
+
+    @Test
+    fun centreStreetViewOpensThePanoramaBehindTheVipGate() {
+        val bridge = openHome()
+        bridge.onMapLoaded()
+        click(home.getBinding2().btnPanorama)
+        assertEquals(View.VISIBLE, home.getBinding2().ivLookPanorama.visibility)
+        assertEquals(View.GONE, home.getBinding2().ivCenterPosition.visibility)
+        fun lookAtCentre() {
+            val earlier = shadowOf(web).lastEvaluatedJavascriptCallback
+            click(home.getBinding2().ivLookPanorama)
+            idleUntil("map centre asked") { shadowOf(web).lastEvaluatedJavascriptCallback !== earlier }
+            assertEquals("xbqmap2d.getCenter();", lastJs)
+            // The page answers with its centre (WGS-84), at Tian'anmen Square.
+            shadowOf(web).lastEvaluatedJavascriptCallback.onReceiveValue("""{"lat":39.9055,"lng":116.3976,"alt":0}""")
+        }
+
+        lookAtCentre()
+        idleUntil("VIP dialog") { vipDialog() != null }
+        assertNull(shadowOf(app).peekNextStartedActivity())
+        BaseDialog.cleanAll()
+
+        server.grantFeature(server.userName, "MAP_VR")
+        logIn()
+        lookAtCentre()
+        val panorama = nextStarted("panorama screen")
+        assertEquals(PanoramaActivity::class.java.name, panorama.component!!.className)
+        assertTrue(panorama.getStringExtra("scenicSpot")!!.contains("pano0001"))
+    }
+
+    @Test
+    fun eachEntryOfTheBottomSheetOpensItsScreen() {
+        locationAt(39.9087, 116.3975)
+        openHome()
+        val sheet = home.getBinding2().bottomSearch
+        fun opens(entry: View, screen: Class<*>): Intent {
+            click(entry)
+            return nextStarted(screen.simpleName).also { assertEquals(screen.name, it.component!!.className) }
+        }
+        opens(sheet.bottomCardCompass, CompassActivity::class.java)
+        opens(sheet.bottomCardGPS, GPSRadarActivity::class.java)
+        opens(sheet.bottomCardLevel, GradienterActivity::class.java)
+        opens(sheet.tvLive, LiveActivity::class.java)
+        for ((card, type) in listOf(sheet.bottomCardChina to 100, sheet.bottomCardWorld to 200, sheet.bottomCardVR to 300)) {
+            assertEquals(type, opens(card, ScenicActivity::class.java).getIntExtra("type", 0))
+        }
+        for ((entry, type) in listOf(sheet.cardBus to 1, home.getBinding2().btnBus to 1, sheet.cardSubway to 2, home.getBinding2().btnSubway to 2)) {
+            assertEquals(type, opens(entry, SubwayBusActivity::class.java).getIntExtra("type", 0))
+        }
+
+        click(sheet.root.findViewById<View>(R.id.cardSearch)!!)
+        assertTrue(main.supportFragmentManager.fragments.any { it is SearchAddressFragment })
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.ivBack)!!.visibility)
+    }
+}

@@ -3,6 +3,7 @@ package com.solneto.xbqsdk
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.minonor.mapvr39.SplashActivity
 import com.solneto.xbqsdk.core.crash.CrashHandler
 import com.solneto.xbqsdk.core.crash.DefaultCrashUI
 import org.junit.After
@@ -39,7 +40,7 @@ class CrashScreenTest {
     }
 
     @Test
-    fun uncaughtExceptionOpensTheCrashScreenWithItsReport() {
+    fun uncaughtExceptionOpensTheCrashScreenWithItsReportAndRestartReturnsToTheLauncher() {
         assertTrue(installed is CrashHandler)
         installed!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom in a screen"))
 
@@ -54,5 +55,10 @@ class CrashScreenTest {
         val report = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
         assertTrue(report, report.contains("IllegalStateException: boom in a screen"))
         assertTrue(report, report.contains("应用包名: ${screen.packageName}"))
+
+        dialog.dismiss()
+        screen.findViewById<View>(R.id.nc_crash_restart_button)!!.performClick()
+        assertTrue(screen.isFinishing)
+        assertEquals(SplashActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 }

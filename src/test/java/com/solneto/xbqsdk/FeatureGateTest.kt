@@ -7,9 +7,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.solneto.xbqsdk.core.ext.ensureFeatureForActivity
 import com.solneto.xbqsdk.core.ui.product.vip.XbqVipActivity
 import com.solneto.xbqsdk.net.common.vo.LoginVO
-import com.solneto.xbqsdk.net.common.vo.UserFeatureVO
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +18,7 @@ import org.robolectric.annotation.Config
 import unnamed.SdkApplication
 import unnamed.UserSessionStore
 
-/** Job 31: the feature gate of FeatureUtils over UserSessionStore's configs and features. */
+/** Job 31's rules in FeatureUtils: free trials counted per place, then the purchase screen's result decides (members and free mode: VipGateTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SdkApplication::class)
 class FeatureGateTest {
@@ -36,18 +34,6 @@ class FeatureGateTest {
     }
 
     private fun gate(where: String) = activity.ensureFeatureForActivity("MAP_VR", where) { runs++ }
-
-    @Test
-    fun memberAndFreeModePassStraightThrough() {
-        UserSessionStore.saveConfigs(mapOf("IS_CHARGE" to "true", "FREE_TRIALS" to "0"))
-        UserSessionStore.saveUserFeatures(listOf(GsonUtils.fromJson("{\"feature\":\"MAP_VR\"}", UserFeatureVO::class.java)))
-        gate("member")
-        UserSessionStore.saveUserFeatures(emptyList())
-        UserSessionStore.saveConfigs(mapOf("IS_CHARGE" to "false", "FREE_TRIALS" to "0"))
-        gate("free")
-        assertEquals(2, runs)
-        assertNull(shadowOf(activity).nextStartedActivity)
-    }
 
     @Test
     fun trialsAreCountedPerPlaceThenThePurchaseScreenDecides() {

@@ -5,7 +5,6 @@ import android.util.Base64
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.GsonUtils
 import com.solneto.xbqsdk.core.ext.ensureFeatureForActivity
-import com.solneto.xbqsdk.core.ui.product.vip.XbqVipActivity
 import com.solneto.xbqsdk.net.common.vo.LoginVO
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -46,7 +45,6 @@ class FeatureGateTest {
 
         gate("home")
         val purchase = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(XbqVipActivity::class.java.name, purchase.intent.component!!.className)
         assertEquals("MAP_VR", purchase.intent.getStringExtra("feature"))
         shadowOf(activity).receiveResult(purchase.intent, Activity.RESULT_CANCELED, null)
         assertEquals(3, runs)

@@ -1,6 +1,5 @@
 package com.minonor.mapvr39.ui
 
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Looper
@@ -14,22 +13,17 @@ import com.blankj.utilcode.util.Utils
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.BaseDialog
 import com.minonor.awsjjjdt.R
-import com.minonor.mapvr39.MainActivity
-import com.minonor.mapvr39.SplashActivity
 import com.solneto.xbqmap2d.XbqMap2DBridge
 import com.solneto.xbqmap2d.XbqMap2DInstance
 import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqpanorama.PanoramaActivity
-import com.solneto.xbqsdk.net.UserRepositoryImpl
 import com.google.gson.JsonParser
 import java.io.File
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -40,11 +34,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.minonor.mapvr39.ui.AppStart.idleUntil
+import com.minonor.mapvr39.ui.AppStart.tap
 import standin.StandInServer
 import unnamed.ApiConfig
-import unnamed.CommonApi
 import unnamed.LocationProvider
-import unnamed.NetworkModule
 import unnamed.UserSessionStore
 
 /** Jobs 10-14: place search from the Home tab, hometown spots, the POI page, navigation and its street view. */
@@ -86,22 +80,6 @@ class SearchPoiTest {
         server.stop()
     }
 
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        fail("timed out: $what")
-    }
-
-    private fun click(view: View) {
-        // Steps past the click throttle before each tap.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun latestToastText(): String? {
         val toast = ShadowToast.getLatestToast() ?: return null
         return ShadowToast.getTextOfLatestToast()?.toString()?.takeIf { it.isNotEmpty() }
@@ -114,27 +92,22 @@ class SearchPoiTest {
     private fun vipDialog(before: List<CustomDialog>) =
         (shownDialogs() - before.toSet()).lastOrNull { it.customView?.findViewById<View>(R.id.cardGoVip) != null }
 
-    private fun logInAsMember() = runBlocking {
+    private fun logInAsMember() {
         server.grantFeature(server.userName, "MAP_VR")
-        val api = NetworkModule().createRetrofit().create(CommonApi::class.java)
-        assertTrue(UserRepositoryImpl(api).login(server.userName, "secret1").success())
+        AppStart.logIn(server, reset = false)
     }
 
     /** The app's start, then the Home tab's search entry. */
     private fun openSearch(): SearchAddressFragment {
-        app.getSharedPreferences(app.packageName, 0).edit().putBoolean("IS_AGREE_PRIVACY", true).commit()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        var next: Intent? = null
-        idleUntil("main screen") { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        click(main.findViewById(R.id.cardSearch)!!)
+        val main = AppStart.home()
+        tap(main.findViewById(R.id.cardSearch)!!)
         return main.supportFragmentManager.fragments.filterIsInstance<SearchAddressFragment>().single()
     }
 
     private fun search(page: SearchAddressFragment, keyword: String) {
         page.binding.etSearch.setText(keyword)
         page.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        idleUntil("search $keyword") { page.loadingDialog == null && !page.binding.refreshLayout.isLoading }
+        idleUntil { page.loadingDialog == null && !page.binding.refreshLayout.isLoading }
     }
 
     private fun row(list: androidx.recyclerview.widget.RecyclerView, position: Int): View {
@@ -147,14 +120,14 @@ class SearchPoiTest {
     private fun openPoi(keyword: String): PoiDetailActivity {
         val page = openSearch()
         search(page, keyword)
-        click(row(page.binding.recyclerview, 0))
+        tap(row(page.binding.recyclerview, 0))
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(PoiDetailActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(PoiDetailActivity::class.java, intent).setup().get()
     }
 
     private fun mapPage(poi: PoiDetailActivity): WebView {
-        idleUntil("map page") { (poi.binding.webviewLayout as ViewGroup).findWebView() != null }
+        idleUntil { (poi.binding.webviewLayout as ViewGroup).findWebView() != null }
         return (poi.binding.webviewLayout as ViewGroup).findWebView()!!
     }
 
@@ -170,7 +143,7 @@ class SearchPoiTest {
         LocationProvider.location = PoiBean().apply { latitude = 39.916443; longitude = 116.410117 }
         val page = openSearch()
 
-        click(page.binding.btnSearch)
+        tap(page.binding.btnSearch)
         assertEquals("请输入关键词搜索", latestToastText())
 
         search(page, "天安门")
@@ -184,7 +157,7 @@ class SearchPoiTest {
         assertEquals("北京市东城区天坛东里甲1号", first.findViewById<TextView>(R.id.tv_address)!!.text.toString())
         assertEquals("3公里", first.findViewById<TextView>(R.id.tvDistance)!!.text.toString())
 
-        click(first)
+        tap(first)
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(PoiDetailActivity::class.java.name, intent.component!!.className)
         assertEquals("天坛公园", intent.getParcelableExtra<PoiBean>("poi")!!.name)
@@ -196,14 +169,14 @@ class SearchPoiTest {
         search(page, "北京")
         assertEquals(10, page.searchAdapter.data.size)
         page.binding.refreshLayout.autoLoadMore()
-        idleUntil("next page") { page.searchAdapter.data.size == 11 }
+        idleUntil { page.searchAdapter.data.size == 11 }
         assertEquals(11, page.searchAdapter.data.map { it.uid }.toSet().size)
     }
 
     @Test
     fun worldResultsStopANonMemberAtTheVipDialog() {
         val page = openSearch()
-        click(page.binding.btnChange)
+        tap(page.binding.btnChange)
         assertEquals("全球", page.binding.btnChange.text.toString())
         val before = shownDialogs()
 
@@ -218,16 +191,16 @@ class SearchPoiTest {
     fun hometownListsTheServersSpotsAndGatesTheMembersOne() {
         val page = openSearch()
         val list = page.binding.recyclerviewHometown
-        idleUntil("hometown spots") { page.hometownAdapter.data.size == 2 }
+        idleUntil { page.hometownAdapter.data.size == 2 }
         assertEquals(listOf("小区花园", "会员古镇"), page.hometownAdapter.data.map { it.title })
         assertEquals(View.VISIBLE, row(list, 1).findViewById<View>(R.id.ivVip)!!.visibility)
 
         val before = shownDialogs()
-        click(row(list, 1))
+        tap(row(list, 1))
         assertTrue(vipDialog(before) != null)
         assertNull(shadowOf(app).nextStartedActivity)
 
-        click(row(list, 0))
+        tap(row(list, 0))
         val panorama = shadowOf(app).nextStartedActivity
         assertEquals(PanoramaActivity::class.java.name, panorama.component!!.className)
         assertTrue(panorama.getStringExtra("scenicSpot")!!.contains("小区花园"))
@@ -256,7 +229,7 @@ class SearchPoiTest {
         assertTrue(scripts[1], scripts[1].startsWith("xbqmap2d.centerAndZoom(39.88"))
         assertTrue(scripts[1], scripts[1].endsWith(",16);"))
 
-        click(poi.binding.ivZoomIn)
+        tap(poi.binding.ivZoomIn)
         assertEquals("xbqmap2d.zoomIn(true);", shadowOf(web).lastEvaluatedJavascript)
 
         val before = shownDialogs()
@@ -270,8 +243,8 @@ class SearchPoiTest {
     fun goThereSendsEachMapAppItsRouteOrToasts() {
         val poi = openPoi("天坛")
         fun choose(app: Int) {
-            click(poi.binding.cardGoThere)
-            click(shownDialogs().last().customView!!.findViewById<View>(app)!!)
+            tap(poi.binding.cardGoThere)
+            tap(shownDialogs().last().customView!!.findViewById<View>(app)!!)
         }
         choose(R.id.tvBaidu)
         assertEquals("未安装百度地图", latestToastText())
@@ -292,14 +265,14 @@ class SearchPoiTest {
     fun streetViewOfThePoiIsGatedAndOpensItsBaiduPanoramaForMembers() {
         val poi = openPoi("天坛")
         val before = shownDialogs()
-        click(poi.binding.ivPanorama)
-        idleUntil("vip dialog") { vipDialog(before) != null }
+        tap(poi.binding.ivPanorama)
+        idleUntil { vipDialog(before) != null }
         assertNull(shadowOf(app).nextStartedActivity)
 
         logInAsMember()
-        click(poi.binding.ivPanorama)
+        tap(poi.binding.ivPanorama)
         var panorama: Intent? = null
-        idleUntil("panorama") { shadowOf(app).nextStartedActivity?.also { panorama = it } != null }
+        idleUntil { shadowOf(app).nextStartedActivity?.also { panorama = it } != null }
         assertEquals(PanoramaActivity::class.java.name, panorama!!.component!!.className)
         assertTrue(panorama!!.getStringExtra("scenicSpot")!!.contains("pano0003"))
     }

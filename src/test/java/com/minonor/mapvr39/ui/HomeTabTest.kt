@@ -1,10 +1,12 @@
 package com.minonor.mapvr39.ui
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -12,6 +14,7 @@ import android.widget.TextView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.blankj.utilcode.util.Utils
 import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.interfaces.BaseDialog
 import com.minonor.awsjjjdt.R
 import com.minonor.mapvr39.MainActivity
@@ -191,6 +194,25 @@ class HomeTabTest {
         val (lat, lng) = lastJs.removePrefix("xbqmap2d.panTo(").split(",").take(2).map { it.toDouble() }
         assertEquals(39.9087, lat, 1e-4)
         assertEquals(116.3975, lng, 1e-4)
+    }
+
+    @Test
+    fun withGpsOffMyLocationOpensTheLocationSettingsAndGoesOnWhenGpsIsOn() {
+        locationAt(39.9087, 116.3975)
+        val locationManager = app.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        val bridge = openHome()
+        bridge.onMapLoaded()
+        click(home.getBinding2().btnMyLocation)
+        val dialog = BaseDialog.getRunningDialogList().filterIsInstance<MessageDialog>().last()
+        assertEquals("打开", dialog.okButton.toString())
+        dialog.dialogImpl.btnSelectPositive.performClick()
+        val settings = nextStarted("location settings")
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.action)
+
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(main).receiveResult(settings, Activity.RESULT_CANCELED, null)
+        idleUntil("map panned") { lastJs?.startsWith("xbqmap2d.panTo(") == true }
     }
 
     @Test

@@ -13,9 +13,9 @@ import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.minonor.awsjjjdt.R
 import com.minonor.mapvr39.FixedGeocoder
-import com.minonor.mapvr39.MainActivity
-import com.minonor.mapvr39.SplashActivity
+import com.minonor.mapvr39.ui.AppStart
 import com.minonor.mapvr39.ui.HomeFragment
+import com.blankj.utilcode.util.Utils
 import java.net.ServerSocket
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -51,7 +51,7 @@ class SubwayBusActivityTest {
         System.setProperty("xbq.server.url", server.baseUrl)
         server.proxyOutsideHosts()
         LocationProvider.location = PoiBean()
-        app.getSharedPreferences(app.packageName, 0).edit().putBoolean("IS_AGREE_PRIVACY", true).commit()
+        Utils.init(app)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         moveTo(23.1291, 113.2644)
@@ -84,11 +84,10 @@ class SubwayBusActivityTest {
 
     /** From the launcher to Home, then taps the entry the way a person does and opens what it starts. */
     private fun openFromHome(entry: Int): SubwayBusActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, waitFor { shadowOf(splash).nextStartedActivity }).setup().get()
+        val main = AppStart.home()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        home.requireView().findViewById<View>(entry)!!.performClick()
-        return Robolectric.buildActivity(SubwayBusActivity::class.java, waitFor { shadowOf(main).nextStartedActivity }).setup().get()
+        AppStart.tap(home.requireView().findViewById(entry)!!)
+        return AppStart.open(main) as SubwayBusActivity
     }
 
     private fun SubwayBusActivity.webView(): WebView? {
@@ -124,6 +123,8 @@ class SubwayBusActivityTest {
     fun subwayEntryLoadsSubwayHtmlWithTheCitysCode() {
         val subway = openFromHome(R.id.cardSubway)
         assertEquals("file:///android_asset/subway.html", waitFor { subway.loadedUrl() })
+        val page = app.assets.open("subway.html").bufferedReader().readText()
+        assertTrue(listOf("Android.getCode()", "Android.getPosition()", "Android.isCenter()").all { it in page })
         val bridge = shadowOf(subway.webView()).getJavascriptInterface("Android") as SubwayBusActivity.AndroidBridge
         assertEquals(4401, bridge.getCode())
         assertTrue(bridge.isCenter())

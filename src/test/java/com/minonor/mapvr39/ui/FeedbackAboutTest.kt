@@ -74,7 +74,7 @@ class FeedbackAboutTest {
         for ((box, key) in listOf(dev.binding.ckLogEnable to "enableLog", dev.binding.ckLogFileEnable to "enableLog2File")) {
             val was = box.isChecked
             box.isChecked = !was
-            assertEquals(key, !was, SPUtils.getInstance("logConfig").getBoolean(key))
+            assertEquals(key, !was, SPUtils.getInstance("logConfig").getBoolean(key, was))
             box.isChecked = was
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))

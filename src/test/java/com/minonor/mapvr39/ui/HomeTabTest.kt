@@ -18,30 +18,23 @@ import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.interfaces.BaseDialog
 import com.minonor.awsjjjdt.R
 import com.minonor.mapvr39.MainActivity
-import com.minonor.mapvr39.SplashActivity
 import com.minonor.mapvr39.subwaybus.SubwayBusActivity
 import com.solneto.xbqmap2d.XbqMap2DBridge
 import com.solneto.xbqmap2d.XbqMap2DInstance
 import com.solneto.xbqpanorama.PanoramaActivity
-import com.solneto.xbqsdk.net.UserRepositoryImpl
 import java.net.URL
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
-import unnamed.CommonApi
-import unnamed.NetworkModule
 import unnamed.UserSessionStore
 
 /**
@@ -76,22 +69,6 @@ class HomeTabTest {
         server.stop()
     }
 
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out: $what")
-    }
-
-    private fun click(view: View) {
-        // Steps past the click throttle before each tap.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun findWebView(view: View): WebView? = when (view) {
         is WebView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
@@ -100,26 +77,17 @@ class HomeTabTest {
 
     /** From the launcher to MainActivity's Home tab, until its map web view is built. */
     private fun openHome(): XbqMap2DBridge {
-        app.getSharedPreferences(app.packageName, 0).edit().putBoolean("IS_AGREE_PRIVACY", true).commit()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        var next: Intent? = null
-        idleUntil("MainActivity") { shadowOf(splash).nextStartedActivity.also { next = it } != null }
-        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        main = AppStart.home()
         home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        idleUntil("map web view") { findWebView(home.getBinding2().webviewLayout)?.also { web = it } != null }
+        AppStart.idleUntil { findWebView(home.getBinding2().webviewLayout)?.also { web = it } != null }
         return shadowOf(web).getJavascriptInterface("xbqsdk") as XbqMap2DBridge
-    }
-
-    private fun logIn() = runBlocking {
-        val api = NetworkModule().createRetrofit().create(CommonApi::class.java)
-        assertTrue(UserRepositoryImpl(api).login(server.userName, "secret1").success())
     }
 
     private fun vipDialog(): CustomDialog? =
         BaseDialog.getRunningDialogList().filterIsInstance<CustomDialog>().lastOrNull { it.isShow }
 
-    private fun nextStarted(what: String): Intent {
-        idleUntil(what) { shadowOf(app).peekNextStartedActivity() != null }
+    private fun nextStarted(): Intent {
+        AppStart.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         return shadowOf(app).nextStartedActivity
     }
 
@@ -146,37 +114,37 @@ class HomeTabTest {
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.from(home.getBinding2().laySearch).state)
 
         bridge.onMapLoaded()
-        click(home.getBinding2().btnDrawer)
+        AppStart.tap(home.getBinding2().btnDrawer)
         assertEquals("xbqmap2d.toggleMapType();", lastJs)
     }
 
     @Test
     fun zoomButtonsZoomAndANonMemberAtTheLimitGetsTheResetAndTheVipDialog() {
-        logIn()
+        AppStart.logIn(server)
         val bridge = openHome()
         bridge.onMapLoaded()
-        click(home.getBinding2().btnZoomIn)
+        AppStart.tap(home.getBinding2().btnZoomIn)
         assertEquals("xbqmap2d.zoomIn(true);", lastJs)
-        click(home.getBinding2().btnZoomOut)
+        AppStart.tap(home.getBinding2().btnZoomOut)
         assertEquals("xbqmap2d.zoomOut(true);", lastJs)
 
         // Charge mode, not a member: the page reports its high-definition limit.
         bridge.onMaxZoom()
-        idleUntil("VIP dialog") { vipDialog() != null }
+        AppStart.idleUntil { vipDialog() != null }
         assertEquals("xbqmap2d.resetZoom();", lastJs)
         val dialog = vipDialog()!!.customView
         assertEquals("想要继续放大查看高清地图，请购买会员", dialog.findViewById<TextView>(R.id.tvDes)!!.text.toString())
-        click(dialog.findViewById<View>(R.id.cardGoVip)!!)
-        assertEquals("MAP_VR", nextStarted("purchase screen").getStringExtra("feature"))
+        AppStart.tap(dialog.findViewById<View>(R.id.cardGoVip)!!)
+        assertEquals("MAP_VR", nextStarted().getStringExtra("feature"))
     }
 
     @Test
     fun aMemberZoomsOnPastTheLimit() {
         server.grantFeature(server.userName, "MAP_VR")
-        logIn()
+        AppStart.logIn(server)
         val bridge = openHome()
         bridge.onMapLoaded()
-        click(home.getBinding2().btnZoomIn)
+        AppStart.tap(home.getBinding2().btnZoomIn)
         bridge.onMaxZoom()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("xbqmap2d.zoomIn(true);", lastJs)
@@ -188,8 +156,8 @@ class HomeTabTest {
         locationAt(39.9087, 116.3975)
         val bridge = openHome()
         bridge.onMapLoaded()
-        click(home.getBinding2().btnMyLocation)
-        idleUntil("map panned") { lastJs?.startsWith("xbqmap2d.panTo(") == true }
+        AppStart.tap(home.getBinding2().btnMyLocation)
+        AppStart.idleUntil { lastJs?.startsWith("xbqmap2d.panTo(") == true }
         // Back from the location service's GCJ-02 to the page's WGS-84.
         val (lat, lng) = lastJs.removePrefix("xbqmap2d.panTo(").split(",").take(2).map { it.toDouble() }
         assertEquals(39.9087, lat, 1e-4)
@@ -203,43 +171,43 @@ class HomeTabTest {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         val bridge = openHome()
         bridge.onMapLoaded()
-        click(home.getBinding2().btnMyLocation)
+        AppStart.tap(home.getBinding2().btnMyLocation)
         val dialog = BaseDialog.getRunningDialogList().filterIsInstance<MessageDialog>().last()
         assertEquals("打开", dialog.okButton.toString())
         dialog.dialogImpl.btnSelectPositive.performClick()
-        val settings = nextStarted("location settings")
+        val settings = nextStarted()
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.action)
 
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(main).receiveResult(settings, Activity.RESULT_CANCELED, null)
-        idleUntil("map panned") { lastJs?.startsWith("xbqmap2d.panTo(") == true }
+        AppStart.idleUntil { lastJs?.startsWith("xbqmap2d.panTo(") == true }
     }
 
     @Test
     fun centreStreetViewOpensThePanoramaBehindTheVipGate() {
         val bridge = openHome()
         bridge.onMapLoaded()
-        click(home.getBinding2().btnPanorama)
+        AppStart.tap(home.getBinding2().btnPanorama)
         assertEquals(View.VISIBLE, home.getBinding2().ivLookPanorama.visibility)
         assertEquals(View.GONE, home.getBinding2().ivCenterPosition.visibility)
         fun lookAtCentre() {
             val earlier = shadowOf(web).lastEvaluatedJavascriptCallback
-            click(home.getBinding2().ivLookPanorama)
-            idleUntil("map centre asked") { shadowOf(web).lastEvaluatedJavascriptCallback !== earlier }
+            AppStart.tap(home.getBinding2().ivLookPanorama)
+            AppStart.idleUntil { shadowOf(web).lastEvaluatedJavascriptCallback !== earlier }
             assertEquals("xbqmap2d.getCenter();", lastJs)
             // The page answers with its centre (WGS-84), at Tian'anmen Square.
             shadowOf(web).lastEvaluatedJavascriptCallback.onReceiveValue("""{"lat":39.9055,"lng":116.3976,"alt":0}""")
         }
 
         lookAtCentre()
-        idleUntil("VIP dialog") { vipDialog() != null }
+        AppStart.idleUntil { vipDialog() != null }
         assertNull(shadowOf(app).peekNextStartedActivity())
         BaseDialog.cleanAll()
 
         server.grantFeature(server.userName, "MAP_VR")
-        logIn()
+        AppStart.logIn(server)
         lookAtCentre()
-        val panorama = nextStarted("panorama screen")
+        val panorama = nextStarted()
         assertEquals(PanoramaActivity::class.java.name, panorama.component!!.className)
         assertTrue(panorama.getStringExtra("scenicSpot")!!.contains("pano0001"))
     }
@@ -250,8 +218,8 @@ class HomeTabTest {
         openHome()
         val sheet = home.getBinding2().bottomSearch
         fun opens(entry: View, screen: Class<*>): Intent {
-            click(entry)
-            return nextStarted(screen.simpleName).also { assertEquals(screen.name, it.component!!.className) }
+            AppStart.tap(entry)
+            return nextStarted().also { assertEquals(screen.name, it.component!!.className) }
         }
         opens(sheet.bottomCardCompass, CompassActivity::class.java)
         opens(sheet.bottomCardGPS, GPSRadarActivity::class.java)
@@ -264,7 +232,7 @@ class HomeTabTest {
             assertEquals(type, opens(entry, SubwayBusActivity::class.java).getIntExtra("type", 0))
         }
 
-        click(sheet.root.findViewById<View>(R.id.cardSearch)!!)
+        AppStart.tap(sheet.root.findViewById<View>(R.id.cardSearch)!!)
         assertTrue(main.supportFragmentManager.fragments.any { it is SearchAddressFragment })
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.ivBack)!!.visibility)
     }

@@ -60,7 +60,8 @@ class ScenicListTest {
         assertEquals(titles, china.adapter.data.map { it.title })
         assertEquals(View.VISIBLE, china.binding.searchCard.visibility)
 
-        // Pull-to-refresh asks again for page 0 and replaces the list.
+        // Pull-to-refresh asks again for page 0 and replaces what the list shows (left stale here).
+        china.adapter.setList(china.adapter.data.take(1))
         china.binding.refreshLayout.autoRefresh()
         idleUntil { server.calls.count { it == "POST mapvr/searchScenicSpotV2" } == 4 && !china.binding.refreshLayout.isRefreshing }
         assertEquals(titles, china.adapter.data.map { it.title })

@@ -1,6 +1,8 @@
 package com.minonor.mapvr39.ui
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -12,6 +14,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -68,12 +71,13 @@ class VideoScreensTest {
         idleUntil { server.calls.count { it == "POST mapvr/searchVideos" } == 2 && !list.binding.refreshLayout.isLoading }
         assertEquals(12, list.adapter.data.size)
 
-        // The VIP video sends a non-member to the purchase screen; coming back unpaid plays nothing.
+        // The VIP video sends a non-member to the purchase screen; coming back still without
+        // membership plays nothing.
         tap(row(list, vip))
         val purchase = shadowOf(list).nextStartedActivityForResult
         assertEquals(PayVipActivity::class.java.name, purchase.intent.component!!.className)
         assertEquals(purchase.intent, shadowOf(list).nextStartedActivity)
-        shadowOf(list).receiveResult(purchase.intent, Activity.RESULT_CANCELED, null)
+        shadowOf(list).receiveResult(purchase.intent, Activity.RESULT_OK, null)
         assertNull(shadowOf(list).nextStartedActivity)
 
         // The top result of a search is the free sample, even when the server marks it VIP.
@@ -134,6 +138,15 @@ class VideoScreensTest {
         tap(report.binding.btCommit)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         assertFalse(report.isFinishing)
+
+        // An optional picture is picked from the gallery and shown.
+        val placeholder = report.binding.ivPhoto.drawable
+        tap(report.binding.ivPhoto)
+        val pick = shadowOf(report).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        val picture = Uri.parse("android.resource://${report.packageName}/${R.drawable.xbq_vip_icon}")
+        shadowOf(report).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
+        assertNotSame(placeholder, report.binding.ivPhoto.drawable)
 
         report.binding.etPhone.setText("+8613800138000")
         tap(report.binding.btCommit)

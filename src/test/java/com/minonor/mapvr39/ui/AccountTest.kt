@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 import unnamed.UserSessionStore
 
-/** Jobs 25, 26, 28, 29, 30: log in, register, log out, delete the account, the Me tab. */
+/** Jobs 25-30: log in, register, log out, delete the account, the Me tab. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private lateinit var server: StandInServer
@@ -138,6 +138,21 @@ class AccountTest {
         shadowOf(login).receiveResult(request.intent, Activity.RESULT_OK, null)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(login.isFinishing)
+    }
+
+    @Test
+    fun aRelaunchLogsInAgainWithoutTyping() {
+        logIn()
+        // A new process: the in-memory login flag is gone, the remembered credentials stay.
+        UserSessionStore.loggedIn.set(false)
+        server.calls.clear()
+        val main = AppStart.home()
+        idleUntil("auto-login") { UserSessionStore.isTokenValid() }
+        assertTrue(server.calls.contains("POST common/login"))
+        main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.nav_me
+        shadowOf(Looper.getMainLooper()).idle()
+        val me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
+        assertEquals(server.userName, me.binding.tvName.text.toString())
     }
 
     @Test

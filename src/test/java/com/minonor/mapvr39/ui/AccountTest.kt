@@ -16,13 +16,11 @@ import com.minonor.mapvr39.MainActivity
 import com.minonor.mapvr39.vip.PayVipActivity
 import com.solneto.xbqsdk.core.ui.XbqWebviewActivity
 import com.solneto.xbqsdk.net.common.vo.LoginVO
-import java.time.Duration
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,29 +53,13 @@ class AccountTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out: $what")
-    }
-
-    private fun click(view: View) {
-        // Steps past the 260 ms click throttle before each tap.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun logIn(): LoginActivity {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.binding.etUserName.setText(server.userName)
         login.binding.etPassword.setText("secret1")
         login.binding.checkBox.isChecked = true
-        click(login.binding.btLogin)
-        idleUntil("login") { login.isFinishing }
+        AppStart.tap(login.binding.btLogin)
+        AppStart.idleUntil { login.isFinishing }
         return login
     }
 
@@ -99,19 +81,19 @@ class AccountTest {
     fun loginRefusesEmptyFieldsAndUntickedBoxThenSavesTheSession() {
         server.calls.clear()
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        click(login.binding.btLogin)
+        AppStart.tap(login.binding.btLogin)
         assertEquals("用户名不能为空", ShadowToast.getTextOfLatestToast())
         login.binding.etUserName.setText(server.userName)
-        click(login.binding.btLogin)
+        AppStart.tap(login.binding.btLogin)
         assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast())
         login.binding.etPassword.setText("secret1")
-        click(login.binding.btLogin)
+        AppStart.tap(login.binding.btLogin)
         assertEquals("请阅读并同意《用户协议》《隐私政策》", ShadowToast.getTextOfLatestToast())
         assertFalse(server.calls.contains("POST common/login"))
 
         login.binding.checkBox.isChecked = true
-        click(login.binding.btLogin)
-        idleUntil("login") { login.isFinishing }
+        AppStart.tap(login.binding.btLogin)
+        AppStart.idleUntil { login.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         assertTrue(UserSessionStore.isTokenValid())
         assertEquals(server.userName, meTab().binding.tvName.text.toString())
@@ -120,7 +102,7 @@ class AccountTest {
     @Test
     fun registeringLogsInAndClosesTheLoginScreen() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        click(login.binding.tvGoRegister)
+        AppStart.tap(login.binding.tvGoRegister)
         val request = shadowOf(login).nextStartedActivityForResult
         assertEquals(RegisterActivity::class.java.name, request.intent.component?.className)
 
@@ -129,8 +111,8 @@ class AccountTest {
         register.binding.etPassword.setText("secret1")
         register.binding.etPassword2.setText("secret1")
         register.binding.checkBox.isChecked = true
-        click(register.binding.btLogin)
-        idleUntil("register") { register.isFinishing }
+        AppStart.tap(register.binding.btLogin)
+        AppStart.idleUntil { register.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(register).resultCode)
         assertTrue(server.calls.containsAll(listOf("POST common/register", "POST common/login")))
         assertTrue(UserSessionStore.isTokenValid())
@@ -147,7 +129,7 @@ class AccountTest {
         UserSessionStore.loggedIn.set(false)
         server.calls.clear()
         val main = AppStart.home()
-        idleUntil("auto-login") { UserSessionStore.isTokenValid() }
+        AppStart.idleUntil { UserSessionStore.isTokenValid() }
         assertTrue(server.calls.contains("POST common/login"))
         main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.nav_me
         shadowOf(Looper.getMainLooper()).idle()
@@ -160,7 +142,7 @@ class AccountTest {
         logIn()
         val me = meTab()
         assertEquals(View.VISIBLE, me.binding.llSetting6.visibility)
-        click(me.binding.llSetting6)
+        AppStart.tap(me.binding.llSetting6)
         val dialog = runningDialog<MessageDialog>()!!
         assertEquals("是否确认退出登录？", dialog.message.toString())
         dialog.dialogImpl.btnSelectPositive.performClick()
@@ -177,19 +159,19 @@ class AccountTest {
         UserSessionStore.saveLoginInfo(GsonUtils.fromJson("{\"token\":\"h.$payload.s\",\"userName\":\"u\",\"configs\":{},\"userFeatures\":[]}", LoginVO::class.java))
         UserSessionStore.markLoggedIn()
         val me = meTab()
-        click(me.binding.llSetting7)
+        AppStart.tap(me.binding.llSetting7)
         val dialog = runningDialog<InputDialog>()!!
-        click(dialog.dialogImpl.btnSelectPositive)
+        AppStart.tap(dialog.dialogImpl.btnSelectPositive)
         assertEquals("请输入登录密码", utilsToast())
         dialog.dialogImpl.txtInput.setText("secret1")
-        click(dialog.dialogImpl.btnSelectPositive)
-        idleUntil("failed delete") { utilsToast() == "登录已过期，请重新登录" }
+        AppStart.tap(dialog.dialogImpl.btnSelectPositive)
+        AppStart.idleUntil { utilsToast() == "登录已过期，请重新登录" }
         assertTrue(dialog.isShow && UserSessionStore.isTokenValid())
         assertTrue(server.deletedAccounts.isEmpty())
 
         logIn()
-        click(dialog.dialogImpl.btnSelectPositive)
-        idleUntil("delete") { !dialog.isShow }
+        AppStart.tap(dialog.dialogImpl.btnSelectPositive)
+        AppStart.idleUntil { !dialog.isShow }
         assertEquals("成功注销账号！", utilsToast())
         assertEquals(1, server.deletedAccounts.size)
         assertFalse(UserSessionStore.isTokenValid())
@@ -204,13 +186,13 @@ class AccountTest {
         assertEquals("当前未登录 >", me.binding.tvName.text.toString())
         assertEquals(R.drawable.user_unlogin, shadowOf(me.binding.tvVipType.drawable).createdFromResId)
         assertEquals(View.GONE, me.binding.llSetting6.visibility)
-        click(me.binding.llHeadContainer)
+        AppStart.tap(me.binding.llHeadContainer)
         assertEquals(LoginActivity::class.java.name, main.nextStartedActivityForResult.intent.component?.className)
         for ((row, screen) in listOf(
             me.binding.llSetting1 to "OpinionActivity", me.binding.llSetting2 to "隐私政策", me.binding.llSetting3 to "用户协议",
             me.binding.llSetting5 to "AboutActivity", me.binding.llSettingPersonal to "已收集个人信息清单", me.binding.llSettingOtherSdk to "SDK共享清单",
         )) {
-            click(row)
+            AppStart.tap(row)
             val intent = main.nextStartedActivity
             assertEquals(screen, if (intent.component?.className == XbqWebviewActivity::class.java.name) intent.getStringExtra("title") else intent.component?.shortClassName?.substringAfterLast('.'))
         }
@@ -220,7 +202,7 @@ class AccountTest {
         assertEquals(server.userName, me.binding.tvName.text.toString())
         assertEquals(R.drawable.user_normal, shadowOf(me.binding.tvVipType.drawable).createdFromResId)
         assertFalse(me.binding.llHeadContainer.isEnabled)
-        click(me.binding.ivBuyVip)
+        AppStart.tap(me.binding.ivBuyVip)
         val purchase = main.nextStartedActivityForResult.intent
         assertEquals(PayVipActivity::class.java.name, purchase.component?.className)
         assertEquals("MAP_VR", purchase.getStringExtra("feature"))

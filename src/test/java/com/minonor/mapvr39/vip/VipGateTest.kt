@@ -7,11 +7,9 @@ import com.kongzue.dialogx.DialogX
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.BaseDialog
 import com.minonor.awsjjjdt.R
-import com.solneto.xbqsdk.net.UserRepositoryImpl
-import kotlinx.coroutines.runBlocking
+import com.minonor.mapvr39.ui.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,8 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.StandInServer
-import unnamed.CommonApi
-import unnamed.NetworkModule
 import unnamed.SdkApplication
 
 /** Job 31: the VIP gate (VipExt.ensureVipHint) over the session the stand-in server gives at login. */
@@ -41,11 +37,6 @@ class VipGateTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun logIn() = runBlocking {
-        val api = NetworkModule().createRetrofit().create(CommonApi::class.java)
-        assertTrue(UserRepositoryImpl(api).login(server.userName, "secret1").success())
-    }
-
     /** Runs a gated action as a VIP scenic spot does; confirms the VIP dialog when it shows. */
     private fun gate(host: FragmentActivity): Pair<Boolean, Boolean> {
         var ran = false
@@ -60,7 +51,7 @@ class VipGateTest {
     @Test
     fun nonMemberGetsTheDialogTwoTrialsRunThenThePurchaseScreenOpens() {
         server.setConfig("FREE_TRIALS", "2")
-        logIn()
+        AppStart.logIn(server, reset = false)
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         assertEquals(true to true, gate(host))
         assertEquals(true to true, gate(host))
@@ -72,13 +63,13 @@ class VipGateTest {
     @Test
     fun freeModeAndMembersPassStraightThrough() {
         server.setConfig("IS_CHARGE", "false")
-        logIn()
+        AppStart.logIn(server, reset = false)
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         assertEquals(false to true, gate(host))
 
         server.setConfig("IS_CHARGE", "true")
         server.grantFeature(server.userName, "MAP_VR")
-        logIn()
+        AppStart.logIn(server, reset = false)
         assertEquals(false to true, gate(host))
     }
 }

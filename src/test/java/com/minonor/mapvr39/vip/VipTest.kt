@@ -3,12 +3,11 @@ package com.minonor.mapvr39.vip
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import com.minonor.mapvr39.ui.LoginActivity
+import com.minonor.mapvr39.ui.AppStart
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,32 +30,14 @@ class VipTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out: $what")
-    }
-
-    private fun logIn() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.binding.etUserName.setText(server.userName)
-        login.binding.etPassword.setText("secret1")
-        login.binding.checkBox.isChecked = true
-        login.binding.btLogin.performClick()
-        idleUntil("login") { login.isFinishing }
-    }
-
     @Test
     fun buyingListsProductsReachesConfirmOrderAndEndsUnpaid() {
-        logIn()
+        AppStart.logIn(server)
         val intent = Intent().putExtra("feature", "MAP_VR")
         val pay = Robolectric.buildActivity(PayVipActivity::class.java, intent).setup().get()
-        idleUntil("products") { (pay.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        AppStart.idleUntil { (pay.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
         pay.binding.btWechat.performClick()
-        idleUntil("order") { server.orders.isNotEmpty() }
+        AppStart.idleUntil { server.orders.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertFalse(server.orders.single()["paid"].asBoolean)
         assertFalse(pay.isFinishing)

@@ -91,8 +91,8 @@ class UrlCacheUtil(context: Context, val scope: CoroutineScope) {
 
     @Throws(IOException::class, NoSuchAlgorithmException::class)
     fun generateCacheKey(url: String): String {
-        val md = MessageDigest.getInstance("MD5")
-        return md.digest(url.toByteArray()).joinTo(StringBuilder(), "") { "%02x".format(it) }.toString()
+        val md = MessageDigest.getInstance("")
+        return md.digest(url.toByteArray()).joinTo(StringBuilder(), "") { "".format(it) }.toString()
     }
 
     fun getMimeType(url: String): String {
@@ -100,7 +100,7 @@ class UrlCacheUtil(context: Context, val scope: CoroutineScope) {
             url.endsWith(".png") -> "image/png"
             url.endsWith(".jpg") || url.endsWith(".jpeg") -> "image/jpeg"
             url.endsWith(".gif") -> "image/gif"
-            url.endsWith(".js") -> "application/javascript"
+            url.endsWith("") -> "application/javascript"
             url.endsWith(".css") -> "text/css"
             else -> "application/octet-stream"
         }

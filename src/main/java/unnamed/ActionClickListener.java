@@ -7,6 +7,9 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.solneto.xbqsdk.core.ui.product.common.CommonProductActivity;
 import com.solneto.xbqsdk.core.ui.setting.PrivacyDialogFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A single listener whose click behaviour depends on type, so the target must have the matching
  * class.
@@ -39,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // disagree callback runs.
                 PrivacyDialogFragment fragment = (PrivacyDialogFragment) target;
                 fragment.dismiss();
-                Callback<EmptyResult> callback = fragment.onDisagree;
+                Function0<Unit> callback = fragment.onDisagree;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -9,6 +9,9 @@ import com.minonor.mapvr39.ui.LiveActivity;
 import com.solneto.xbqsdk.core.ui.XbqFeedbackActivity;
 import com.solneto.xbqsdk.core.ui.setting.PrivacyDialogFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A single listener whose click behaviour depends on type; the target must have the class that
  * type expects.
@@ -28,7 +31,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 1: {
                 LiveActivity activity = (LiveActivity) target;
-                ((ActivityLiveListBinding) activity.getBinding()).searchEditText.getText().clear();
+                ((ActivityLiveListBinding) activity.getBinding()).etSearch.getText().clear();
                 activity.search();
                 return;
             }
@@ -42,7 +45,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // callback runs, and a null callback is skipped.
                 PrivacyDialogFragment fragment = (PrivacyDialogFragment) target;
                 fragment.dismiss();
-                Callback<EmptyResult> callback = fragment.onAgree;
+                Function0<Unit> callback = fragment.onAgree;
                 if (callback != null) {
                     callback.invoke();
                 }

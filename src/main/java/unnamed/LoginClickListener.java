@@ -3,10 +3,12 @@ package unnamed;
 import android.view.View;
 
 import com.minonor.mapvr39.ui.LoginActivity;
+import com.solneto.xbqsdk.core.ui.account.XbqLoginFragment;
 
 /**
  * Click listener of the login screens; type selects the branch and target must be the host that
  * branch casts to. Type 1: LoginActivity's close button leaves the screen without a result.
+ * Type 2: XbqLoginFragment's login button.
  */
 public final class LoginClickListener implements View.OnClickListener {
     public final Object target;
@@ -18,6 +20,10 @@ public final class LoginClickListener implements View.OnClickListener {
             case 1: {
                 LoginActivity host = (LoginActivity) target;
                 host.finish();
+                return;
+            }
+            case 2: {
+                XbqLoginFragment.handleLoginClick((XbqLoginFragment) target);
                 return;
             }
         }

@@ -2,6 +2,7 @@ package com.solneto.xbqsdk
 
 import android.content.Context
 import android.webkit.WebView
+import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
 import com.solneto.xbqsdk.core.ui.XbqWebviewActivity
 import java.net.URL
@@ -55,6 +56,10 @@ class LegalPagesTest {
         assertTrue(url, url.contains("&pkg=${app.packageName}&"))
         val page = URL(url).readText()
         assertTrue(page, page.contains("<title>") && !page.contains("\${"))
+        // The title bar's back arrow closes the page.
+        val bar = screen.findViewById<Toolbar>(R.id.titlebar)!!
+        (0 until bar.childCount).map(bar::getChildAt).single { it is ImageButton }.performClick()
+        assertTrue(screen.isFinishing)
     }
 
     @Test

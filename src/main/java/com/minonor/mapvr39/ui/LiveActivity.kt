@@ -50,7 +50,7 @@ class LiveActivity : Hilt_LiveActivity<ActivityLiveListBinding>() {
      * A new search restarts at the first page with the current text, so the results replace the
      * list.
      */
-    private fun search() {
+    fun search() {
         page = INITIAL_PAGE
         keyword = binding.etSearch.text.toString()
         loadData()

@@ -7,6 +7,7 @@ import com.solneto.xbqsdk.net.common.dto.AddFeedbackDto
 import com.solneto.xbqsdk.util.coroutine.launchInLifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.ActivityClickListener
 import unnamed.CommonApi
 import unnamed.emptyInput
 import unnamed.invokeWhenReady
@@ -27,7 +28,7 @@ class XbqFeedbackActivity : Hilt_XbqFeedbackActivity<XbqActivityFeedbackBinding>
         super.onCreate(savedInstanceState)
 
         binding.apply {
-            xbqTitleBar.setNavigationOnClickListener { finish() }
+            xbqTitleBar.setNavigationOnClickListener(ActivityClickListener(this@XbqFeedbackActivity, 2))
 
             // All three fields are checked before returning, so every empty field shows its error
             // at once, and a filled field has its old error cleared.

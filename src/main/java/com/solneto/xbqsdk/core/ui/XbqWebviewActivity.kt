@@ -6,6 +6,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.minonor.mapvr39.ui.SectionClickListener
 import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.databinding.XbqActivityWebviewBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -68,6 +69,6 @@ open class XbqWebviewActivity : VBActivity<XbqActivityWebviewBinding>() {
             binding.titlebar.title = it
         }
 
-        binding.titlebar.setNavigationOnClickListener { finish() }
+        binding.titlebar.setNavigationOnClickListener(SectionClickListener(this, 2))
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import com.minonor.mapvr39.ui.SwitchClickListener
 import com.blankj.utilcode.util.ToastUtils
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -14,6 +15,8 @@ import com.solneto.xbqsdk.util.coroutine.launchInLifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AppUtils
+import unnamed.LoginCheckListener
+import unnamed.LoginClickListener
 import unnamed.PrivacyLinkHelper
 import unnamed.UserRepository
 import unnamed.UserSessionStore
@@ -59,11 +62,13 @@ class XbqLoginFragment : Hilt_XbqLoginFragment<XbqFragmentLoginBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         PrivacyLinkHelper(binding.tvReadPrivacy).setup()
-        binding.btnLogin.setOnClickListener { handleLoginClick(this) }
-        binding.btnGoRegister.setOnClickListener {
-            (requireActivity() as? XbqLoginActivity)?.binding?.viewPager?.setCurrentItem(1, true)
-        }
-        binding.ckbReadPrivacyAlready.setOnCheckedChangeListener { _, _ -> updateLoginButtonState() }
+        binding.btnLogin.setOnClickListener(LoginClickListener(this, 2))
+        binding.btnGoRegister.setOnClickListener(
+            SwitchClickListener(this, 2)
+        )
+        binding.ckbReadPrivacyAlready.setOnCheckedChangeListener(
+            LoginCheckListener(this)
+        )
         binding.etUserName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.solneto.xbqsdk.databinding.XbqDlgPrivacyAgreementBinding
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ActionClickListener
+import unnamed.ActivityClickListener
 import unnamed.PrivacyLinkSpan
 import unnamed.PrivacyPolicySpan
 
@@ -18,7 +20,9 @@ import unnamed.PrivacyPolicySpan
  */
 @AndroidEntryPoint
 class PrivacyDialogFragment : Hilt_PrivacyDialogFragment() {
+    @JvmField
     var onAgree: (() -> Unit)? = null
+    @JvmField
     var onDisagree: (() -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -30,14 +34,8 @@ class PrivacyDialogFragment : Hilt_PrivacyDialogFragment() {
             append("各条款，包括我们收集、使用您个人信息的方式和目的。点击“同意”即表示您已阅读并同意上述内容。")
         }
         binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
-        binding.btnAgree.setOnClickListener {
-            dismiss()
-            onAgree?.invoke()
-        }
-        binding.btnReject.setOnClickListener {
-            dismiss()
-            onDisagree?.invoke()
-        }
+        binding.btnAgree.setOnClickListener(ActivityClickListener(this, 3))
+        binding.btnReject.setOnClickListener(ActionClickListener(this, 2))
         return binding.root
     }
 }

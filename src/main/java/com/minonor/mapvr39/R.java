@@ -282,9 +282,9 @@ public final class R {
 		 * @see #LevelView_limitColor
 		 * @see #LevelView_limitRadius
 		 */
-		public static final int[] LevelView = { 0x7f04009a, 0x7f04009b,
-				0x7f04009c, 0x7f04009d, 0x7f04009e, 0x7f040227, 0x7f0402bf,
-				0x7f0402c0, 0x7f0402c1 };
+		public static final int[] LevelView = { 0x7f01009a, 0x7f01009b,
+				0x7f01009c, 0x7f01009d, 0x7f01009e, 0x7f010227, 0x7f0102bf,
+				0x7f0102c0, 0x7f0102c1 };
 		/**
 		 * Index of the bubbleColor attribute in {@link #LevelView}.
 		 */

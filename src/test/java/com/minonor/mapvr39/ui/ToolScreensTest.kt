@@ -22,6 +22,7 @@ import com.solneto.xbqmaputils.PoiBean
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -140,6 +141,9 @@ class ToolScreensTest {
         assertEquals("0°", level.binding.horizontal.text.toString())
         assertEquals("-30°", level.binding.vertical.text.toString())
         assertEquals(-30f, level.binding.levelView.tilt.y, 0.5f)
+        // The bubble's colour and size come from the layout's LevelView attributes.
+        assertNotEquals(0, level.binding.levelView.ballPaint.color)
+        assertTrue(level.binding.levelView.ballRadius > 0f)
         level.finish()
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the app's backend server (the real one can't be had): answers the app's CommonApi and
-// MapVRApi calls, the legal pages and the outside city lists from the data files in stubs/server/data,
-// on loopback only. Sign-in is plain and payment never completes. See stubs/server/README.md.
+// MapVRApi calls, the legal pages, the outside city lists and Baidu's street-view id lookup from the data
+// files in stubs/server/data (and the panorama SDK stand-in's), on loopback only. Sign-in is plain and
+// payment never completes. See stubs/server/README.md.
 package standin
 
 import com.google.gson.Gson
@@ -20,6 +21,12 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import kotlin.math.abs
+import kotlin.math.cos
+import kotlin.math.hypot
+import kotlin.math.pow
+import kotlin.math.sign
+import unnamed.BaiduCoordTables
 
 class StandInServer private constructor(port: Int, val dataDir: File) : NanoHTTPD("127.0.0.1", port) {
 
@@ -67,7 +74,8 @@ class StandInServer private constructor(port: Int, val dataDir: File) : NanoHTTP
 
     /**
      * Test control: sends the JVM's plain-HTTP requests to outside hosts (bus and subway city lists,
-     * Baidu world search) here, through http.proxyHost/http.proxyPort; stop() undoes it.
+     * Baidu world search, Baidu's street-view id lookup) here, through http.proxyHost/http.proxyPort;
+     * stop() undoes it.
      */
     fun proxyOutsideHosts() {
         System.setProperty("http.proxyHost", "127.0.0.1")
@@ -98,6 +106,7 @@ class StandInServer private constructor(port: Int, val dataDir: File) : NanoHTTP
                 path == "cdatasource/citylist" -> json(readJson("bus_cities.json"))
                 path == "subway/data/citylist.json" -> json(readJson("subway_cities.json"))
                 path == "place_abroad/v1/suggestion" -> json(worldSearch(query["query"] ?: ""))
+                query["qt"] == "qsdata" -> json(streetId(query["x"]!!.toDouble(), query["y"]!!.toDouble()))
                 else -> notFound()
             }
         } catch (e: Exception) {
@@ -326,6 +335,31 @@ class StandInServer private constructor(port: Int, val dataDir: File) : NanoHTTP
         }
     }
 
+    /**
+     * Baidu's street-view id lookup (sv.map.baidu.com/?qt=qsdata&x=&y=, BD-09 Mercator metres): the nearest panorama
+     * of the panorama SDK stand-in's data within its 300 m, as {"content": [{"ID": pid}]}; none near, an empty content.
+     */
+    private fun streetId(x: Double, y: Double): JsonObject {
+        val nearest = JsonParser.parseString(File(PANORAMAS).readText()).asJsonArray.map { it.asJsonObject }
+            .map { it to mercatorDistance(it["lat"].asDouble, it["lng"].asDouble, x, y) }
+            .filter { it.second <= 300 }.minByOrNull { it.second }
+        return JsonObject().apply {
+            add("content", JsonArray().apply { nearest?.let { add(JsonObject().apply { addProperty("ID", it.first.string("pid")) }) } })
+        }
+    }
+
+    /**
+     * Metres on the ground from a BD-09 point to Mercator (x, y), by Baidu's projection (the app's BaiduCoordTables),
+     * its scale 1 / cos(lat) taken out.
+     */
+    private fun mercatorDistance(lat: Double, lng: Double, x: Double, y: Double): Double {
+        val f = BaiduCoordTables.factors[BaiduCoordTables.thresholds.indexOfFirst { abs(lat) >= it }]
+        val t = abs(lat) / f[9]
+        val py = sign(lat) * (2..8).sumOf { f[it] * t.pow(it - 2) }
+        val px = sign(lng) * (f[0] + f[1] * abs(lng))
+        return hypot(px - x, py - y) * cos(Math.toRadians(lat))
+    }
+
     // ----- plumbing -----
 
     private fun readBody(session: IHTTPSession): JsonObject {
@@ -387,6 +421,9 @@ class StandInServer private constructor(port: Int, val dataDir: File) : NanoHTTP
         this[key]?.takeUnless { it is JsonNull || !it.isJsonPrimitive }?.asInt ?: default
 
     companion object {
+        /** The panorama SDK stand-in's data, under the working directory. */
+        private const val PANORAMAS = "stubs/res/raw/baidu_panoramas.json"
+
         /** Data folder: the system property xbq.server.data, else stubs/server/data under the working directory. */
         fun defaultDataDir(): File = File(System.getProperty("xbq.server.data") ?: "stubs/server/data")
 

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 import unnamed.UserSessionStore
 
@@ -190,13 +191,13 @@ class HomeTabTest {
         AppStart.tap(home.getBinding2().btnPanorama)
         assertEquals(View.VISIBLE, home.getBinding2().ivLookPanorama.visibility)
         assertEquals(View.GONE, home.getBinding2().ivCenterPosition.visibility)
-        fun lookAtCentre() {
+        fun lookAtCentre(lat: Double = 39.9055, lng: Double = 116.3976) {
             val earlier = shadowOf(web).lastEvaluatedJavascriptCallback
             AppStart.tap(home.getBinding2().ivLookPanorama)
             AppStart.idleUntil { shadowOf(web).lastEvaluatedJavascriptCallback !== earlier }
             assertEquals("xbqmap2d.getCenter();", lastJs)
-            // The page answers with its centre (WGS-84), at Tian'anmen Square.
-            shadowOf(web).lastEvaluatedJavascriptCallback.onReceiveValue("""{"lat":39.9055,"lng":116.3976,"alt":0}""")
+            // The page answers with its centre (WGS-84), by default at Tian'anmen Square.
+            shadowOf(web).lastEvaluatedJavascriptCallback.onReceiveValue("""{"lat":$lat,"lng":$lng,"alt":0}""")
         }
 
         lookAtCentre()
@@ -206,6 +207,13 @@ class HomeTabTest {
 
         server.grantFeature(server.userName, "MAP_VR")
         AppStart.logIn(server)
+        // No panorama near, in a province of the boundary data (宁波, 拉萨): the no-data toast, not Google's view.
+        for ((lat, lng) in listOf(29.8706 to 121.5540, 29.6529 to 91.1317)) {
+            ShadowToast.reset()
+            lookAtCentre(lat, lng)
+            AppStart.idleUntil { ShadowToast.getLatestToast() != null }
+            assertEquals("该地点暂无街景数据.", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        }
         lookAtCentre()
         val panorama = nextStarted()
         assertEquals(PanoramaActivity::class.java.name, panorama.component!!.className)

@@ -8,6 +8,7 @@ import com.minonor.awsjjjdt.R
 import com.minonor.mapvr39.ui.AppStart.idleUntil
 import com.minonor.mapvr39.ui.AppStart.tap
 import com.solneto.xbqpanorama.PanoramaActivity
+import com.solneto.xbqpanorama.PanoramaFragment
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,12 +74,16 @@ class ScenicListTest {
         assertNull(shadowOf(china).nextStartedActivity)
         BaseDialog.getRunningDialogList().filterIsInstance<CustomDialog>().forEach { it.dismiss() }
 
-        // A free spot opens the panorama screen with the spot.
+        // A free spot opens the panorama screen with the spot. With no panoId, the screen asks Baidu's
+        // street-view service (the stand-in, through the proxy setting) for the nearest one's id.
+        server.proxyOutsideHosts()
         tap(row(china, "故宫博物院"))
-        val panorama = shadowOf(china).nextStartedActivity
-        assertEquals(PanoramaActivity::class.java.name, panorama.component!!.className)
-        val spot = GsonUtils.fromJson(panorama.getStringExtra(PanoramaActivity.KEY_SCENIC_SPOT), ScenicSpot::class.java)
-        assertEquals("故宫博物院", spot.title)
+        val viewer = AppStart.open(china) as PanoramaActivity
+        val spot = GsonUtils.fromJson(viewer.intent.getStringExtra(PanoramaActivity.KEY_SCENIC_SPOT), ScenicSpot::class.java)
+        assertEquals("故宫博物院" to "", spot.title to spot.panoId)
+        val fragment = viewer.supportFragmentManager.fragments.filterIsInstance<PanoramaFragment>().single()
+        idleUntil { fragment.agentWeb != null }
+        assertTrue(shadowOf(fragment.agentWeb!!.webCreator.webView).lastLoadedUrl.endsWith("&pid=pano0002"))
     }
 
     @Test

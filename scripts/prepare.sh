@@ -15,7 +15,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$t/aar-files" -newer "$stamp" -name '*.aar
   touch "$stamp"
 fi
 S=""; P="com.minonor.mapvr39:com.solneto.xbqsdk:com.solneto.xbqpanorama:com.solneto.xbqmaputils"
-P="$P:com.baidu.location:com.hjq.shape:com.just.agentweb:com.shuyu.gsyvideoplayer"
+P="$P:com.baidu.location:com.just.agentweb:com.shuyu.gsyvideoplayer"
 for d in "$t"/aar-fixed/*/; do
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] || continue
   S="$S -S ${d}res"

@@ -4,23 +4,13 @@
 package com.baidu.location;
 
 public class BDLocation {
-    public static final int TypeGpsLocation = 61;
-    public static final int TypeNetWorkLocation = 161;
-
     double latitude;
     double longitude;
     float radius;
     float direction;
-    float speed;
     double altitude;
-    int locType;
-    String coorType = "";
-    String time = "";
-    String country = "";
     String province = "";
     String city = "";
-    String district = "";
-    String street = "";
     String addrStr = "";
 
     public double getLatitude() {
@@ -41,29 +31,8 @@ public class BDLocation {
         return direction;
     }
 
-    /** Speed in km/h. */
-    public float getSpeed() {
-        return speed;
-    }
-
     public double getAltitude() {
         return altitude;
-    }
-
-    public int getLocType() {
-        return locType;
-    }
-
-    public String getCoorType() {
-        return coorType;
-    }
-
-    public String getTime() {
-        return time;
-    }
-
-    public String getCountry() {
-        return country;
     }
 
     public String getProvince() {
@@ -72,14 +41,6 @@ public class BDLocation {
 
     public String getCity() {
         return city;
-    }
-
-    public String getDistrict() {
-        return district;
-    }
-
-    public String getStreet() {
-        return street;
     }
 
     public String getAddrStr() {

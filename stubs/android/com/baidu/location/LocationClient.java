@@ -16,9 +16,7 @@ import android.os.Looper;
 
 import com.baidu.mapapi.CoordinateTransform;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
@@ -162,14 +160,9 @@ public class LocationClient {
         }
         location.latitude = lat;
         location.longitude = lng;
-        location.coorType = coorType;
         location.radius = fix.hasAccuracy() ? fix.getAccuracy() : 0f;
         location.direction = fix.hasBearing() ? fix.getBearing() : -1f;
-        location.speed = fix.hasSpeed() ? fix.getSpeed() * 3.6f : 0f;
         location.altitude = fix.hasAltitude() ? fix.getAltitude() : 0.0;
-        location.locType = LocationManager.GPS_PROVIDER.equals(fix.getProvider())
-                ? BDLocation.TypeGpsLocation : BDLocation.TypeNetWorkLocation;
-        location.time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(fix.getTime()));
         return location;
     }
 
@@ -178,14 +171,12 @@ public class LocationClient {
             return;
         }
         Address address = addresses.get(0);
-        location.country = nonNull(address.getCountryName());
         location.province = nonNull(address.getAdminArea());
         location.city = nonNull(address.getLocality() != null ? address.getLocality() : address.getSubAdminArea());
-        location.district = nonNull(address.getSubLocality());
-        location.street = nonNull(address.getThoroughfare());
         location.addrStr = address.getMaxAddressLineIndex() >= 0
                 ? nonNull(address.getAddressLine(0))
-                : location.country + location.province + location.city + location.district + location.street;
+                : nonNull(address.getCountryName()) + location.province + location.city
+                        + nonNull(address.getSubLocality()) + nonNull(address.getThoroughfare());
     }
 
     private static String nonNull(String value) {

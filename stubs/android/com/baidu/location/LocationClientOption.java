@@ -1,18 +1,15 @@
 // Stand-in for the Baidu location SDK's LocationClientOption (the SDK is served by no registry):
-// coordinate type ("gcj02" by default, "bd09ll" or "wgs84"), scan span in ms (below 1000: one fix
-// only) and purpose.
+// coordinate type ("gcj02" by default, "bd09ll" or "wgs84") and scan span in ms (below 1000: one
+// fix only).
 package com.baidu.location;
 
 public class LocationClientOption {
     public enum BDLocationPurpose {
-        SignIn,
-        Sport,
-        Transport
+        Sport
     }
 
     String coorType = "gcj02";
     int scanSpan = 0;
-    BDLocationPurpose purpose;
 
     public void setCoorType(String coorType) {
         this.coorType = coorType;
@@ -22,10 +19,9 @@ public class LocationClientOption {
         this.scanSpan = scanSpan;
     }
 
-    /** SignIn asks for one fix; Sport and Transport for updates every second unless a scan span is set. */
+    /** Sport asks for updates every second unless a scan span is set. */
     public void setLocationPurpose(BDLocationPurpose purpose) {
-        this.purpose = purpose;
-        if (purpose != BDLocationPurpose.SignIn && scanSpan < 1000) {
+        if (scanSpan < 1000) {
             scanSpan = 1000;
         }
     }

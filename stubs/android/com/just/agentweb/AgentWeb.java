@@ -21,7 +21,6 @@ import java.util.Map;
 
 public final class AgentWeb {
     public enum SecurityType {
-        DEFAULT_CHECK,
         STRICT_CHECK
     }
 

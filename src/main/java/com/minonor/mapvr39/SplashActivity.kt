@@ -39,10 +39,4 @@ class SplashActivity : Hilt_SplashActivity() {
             }
         }
     }
-
-    companion object {
-        /** Read by the panorama SDK's permission callback (unnamed.SwitchableFactory). */
-        @JvmField
-        var classInitToken = 0
-    }
 }

@@ -35,10 +35,6 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYMediaPlaye
     private int currentState = CURRENT_STATE_NORMAL;
     private boolean needOrientationUtils;
 
-    public StandardGSYVideoPlayer(Context context) {
-        this(context, null);
-    }
-
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
         inflate(context, getLayoutId(), this);

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import standin.StandInServer
 import unnamed.SdkApplication
 
-/** Job 31: the VIP gate (VipExt.ensureVipHint) over the session the stand-in server gives at login. */
+/** Job 31: the VIP gate (VipExt.ensureVipHint) over the session the stand-in server gives at login (trials: FeatureGateTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SdkApplication::class)
 class VipGateTest {
@@ -46,18 +46,6 @@ class VipGateTest {
         dialog?.customView?.findViewById<View>(R.id.cardGoVip)?.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return (dialog != null) to ran
-    }
-
-    @Test
-    fun nonMemberGetsTheDialogTwoTrialsRunThenThePurchaseScreenOpens() {
-        server.setConfig("FREE_TRIALS", "2")
-        AppStart.logIn(server, reset = false)
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        assertEquals(true to true, gate(host))
-        assertEquals(true to true, gate(host))
-        assertEquals(true to false, gate(host))
-        val purchase = shadowOf(host).nextStartedActivityForResult
-        assertEquals("MAP_VR", purchase.intent.getStringExtra("feature"))
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for the Baidu search SDK's PoiCitySearchOption (the SDK is served by no registry):
-// city ("全国" for the whole country), keyword, page number (from 0) and page size.
+// city ("全国" for the whole country), keyword and page number (from 0); pages of 10.
 package com.baidu.mapapi.search.poi;
 
 public class PoiCitySearchOption {
@@ -20,11 +20,6 @@ public class PoiCitySearchOption {
 
     public PoiCitySearchOption pageNum(int pageNum) {
         this.pageNum = pageNum;
-        return this;
-    }
-
-    public PoiCitySearchOption pageCapacity(int pageCapacity) {
-        this.pageCapacity = pageCapacity;
         return this;
     }
 }

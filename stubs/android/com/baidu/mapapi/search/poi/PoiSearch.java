@@ -33,7 +33,7 @@ public class PoiSearch {
 
     /** Answers through the listener before it returns; false when the option is unusable. */
     public boolean searchInCity(PoiCitySearchOption option) {
-        if (option == null || option.keyword.trim().isEmpty() || option.pageNum < 0 || option.pageCapacity <= 0) {
+        if (option == null || option.keyword.trim().isEmpty() || option.pageNum < 0) {
             return false;
         }
         JSONArray places = StandInData.readArray(StandInData.application(), R.raw.baidu_poi_places);
@@ -63,8 +63,7 @@ public class PoiSearch {
         }
         int from = Math.min(matches.size(), option.pageNum * option.pageCapacity);
         int to = Math.min(matches.size(), from + option.pageCapacity);
-        int pages = (matches.size() + option.pageCapacity - 1) / option.pageCapacity;
-        PoiResult result = new PoiResult(new ArrayList<>(matches.subList(from, to)), option.pageNum, pages, matches.size());
+        PoiResult result = new PoiResult(new ArrayList<>(matches.subList(from, to)));
         if (listener != null) {
             listener.onGetPoiResult(result);
         }

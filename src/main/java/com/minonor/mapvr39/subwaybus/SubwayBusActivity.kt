@@ -28,6 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.CoordinateConverter2
 import unnamed.LocationProvider
 import unnamed.MenuItemClickListener
+import unnamed.NavigationClickListener
 
 @AndroidEntryPoint
 class SubwayBusActivity : Hilt_SubwayBusActivity<ActivitySubwaybusBinding>() {
@@ -71,7 +72,7 @@ class SubwayBusActivity : Hilt_SubwayBusActivity<ActivitySubwaybusBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.titleBar.setNavigationOnClickListener { finish() }
+        binding.titleBar.setNavigationOnClickListener(NavigationClickListener(this, 0))
         if (type == 2) {
             binding.titleBar.title = "地铁线路"
         } else {

@@ -6,7 +6,6 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.minonor.awsjjjdt.R
 import android.view.ViewGroup
-import com.minonor.mapvr39.MainActivity
 import com.minonor.mapvr39.databinding.FragmentHomeBinding
 import com.minonor.mapvr39.vip.ensureVipHint
 import com.minonor.mapvr39.vip.isVipMember
@@ -29,11 +28,16 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.ApiConfig
+import unnamed.BottomArrowClickListener
 import unnamed.HomeBottomSheetCallback
 import unnamed.MapVRApi
+import unnamed.NavigationClickListener
+import unnamed.SearchBoxClickListener
 import unnamed.ShapeUtils
 import com.solneto.xbqsdk.component.activity.FragmentViewBindingDelegate
 import unnamed.WebCallback
+import unnamed.ZoomInClickListener
+import unnamed.ZoomOutClickListener
 import unnamed.setClickAction
 
 @AndroidEntryPoint
@@ -57,7 +61,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     @JvmField
     var isLoaded: Boolean = false
     internal var customDialog: CustomDialog? = null
-    private var bottomSheetBehavior: BottomSheetBehavior<View>? = null
+    internal var bottomSheetBehavior: BottomSheetBehavior<View>? = null
 
     /// 磁盘缓存管理器
     private var urlCacheUtil: UrlCacheUtil? = null
@@ -121,23 +125,19 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
         binding.ivLookPanorama.setClickAction(HomeFragmentInitEvent2(this))
         // 导航级点击
-        binding.btnDrawer.setOnClickListener { map2DBridge.toggleMapType() }
+        binding.btnDrawer.setOnClickListener(NavigationClickListener(this, 1))
         // 放大
-        binding.btnZoomIn.setOnClickListener { map2DBridge.zoomIn() }
+        binding.btnZoomIn.setOnClickListener(ZoomInClickListener(this, 0))
         // 缩小
-        binding.btnZoomOut.setOnClickListener { map2DBridge.zoomOut() }
+        binding.btnZoomOut.setOnClickListener(ZoomOutClickListener(this, 0))
         // 定位
         binding.btnMyLocation.setOnClickListener(SwitchClickListener(this, 0))
 
         binding.btnBus.setClickAction(HomeFragmentInitEvent7(this))
         binding.btnSubway.setClickAction(HomeFragmentInitEvent8(this))
 
-        binding.ivBottomArrow.setOnClickListener {
-            bottomSheetBehavior?.run {
-                state = if (state == BottomSheetBehavior.STATE_EXPANDED) BottomSheetBehavior.STATE_COLLAPSED else BottomSheetBehavior.STATE_EXPANDED
-            }
-        }
-        binding.bottomSearch.root.findViewById<View>(R.id.cardSearch)!!.setOnClickListener { (requireActivity() as MainActivity).openSearch() }
+        binding.ivBottomArrow.setOnClickListener(BottomArrowClickListener(this, 1))
+        binding.bottomSearch.root.findViewById<View>(R.id.cardSearch)!!.setOnClickListener(SearchBoxClickListener(this, 0))
         binding.bottomSearch.bottomCardCompass.setClickAction { ActivityUtils.startActivity(CompassActivity::class.java) }
         binding.bottomSearch.bottomCardGPS.setClickAction { ActivityUtils.startActivity(GPSRadarActivity::class.java) }
         binding.bottomSearch.bottomCardVR.setClickAction {

@@ -5,7 +5,8 @@ import com.solneto.xbqsdk.util.coroutine.launchInViewLifecycleScope
 
 internal class HomeFragmentInitEvent2(private val fragment: HomeFragment) : (View?) -> Unit {
     override fun invoke(it: View?) {
-        // The centre street view opens only in the crosshair mode that btnPanorama switches on.
-        if (fragment.isLoaded) fragment.launchInViewLifecycleScope { fragment.centerPanorama() }
+        // Inside also, it is the fragment, not the clicked View, so isLoaded is read from the
+        // fragment and the fragment is passed to the action.
+        fragment.also { if (it.isLoaded) fragment.launchInViewLifecycleScope(HomeFragmentInitEvent2Action(it)) }
     }
 }

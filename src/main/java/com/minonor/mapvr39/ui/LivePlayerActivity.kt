@@ -45,10 +45,7 @@ class LivePlayerActivity : Hilt_LivePlayerActivity<ActivityPlayerBinding>() {
         binding.ivWarn.setOnClickListener { anchor ->
             val popupMenu = PopupMenu(this@LivePlayerActivity, anchor)
             popupMenu.menu.add("举报视屏")
-            popupMenu.setOnMenuItemClickListener {
-                ActivityUtils.startActivity(LiveReportActivity::class.java)
-                true
-            }
+            popupMenu.setOnMenuItemClickListener(ReportMenuClickListener)
             popupMenu.show()
         }
         binding.tvTitle.text = video.title

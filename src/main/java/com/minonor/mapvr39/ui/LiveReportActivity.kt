@@ -20,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 import androidx.activity.result.contract.ActivityResultContracts
+import unnamed.ClickHandler
 import unnamed.ReportFilePickListener
 import unnamed.SpinnerSelectListener
 import unnamed.setClickAction
@@ -59,7 +60,7 @@ class LiveReportActivity : Hilt_LiveReportActivity<ActivityReportBinding>() {
             dropDownVerticalOffset = SizeUtils.dp2px(30f)
             onItemSelectedListener = SpinnerSelectListener(this@LiveReportActivity)
         }
-        binding.ivBack.setOnClickListener { finish() }
+        binding.ivBack.setOnClickListener(ClickHandler(this, 2))
         binding.btCommit.setClickAction {
             // reportType still equal to defaultType means only the prompt entry is selected.
             if (reportType == defaultType) {

@@ -2,8 +2,6 @@ package com.minonor.mapvr39.ui
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.widget.doAfterTextChanged
-import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.minonor.awsjjjdt.R
@@ -34,6 +32,7 @@ import unnamed.MapBuilder
 import unnamed.MapVRApi
 import unnamed.PoiItemClickHandler
 import unnamed.SearchEditorActionListener
+import unnamed.SearchTextWatcher
 import unnamed.ShapeUtils
 import com.solneto.xbqsdk.component.activity.FragmentViewBindingDelegate
 import unnamed.UserSessionStore
@@ -204,7 +203,7 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
                     setWorldSearch(!worldSearch)
                 }
             }
-            binding.etSearch.doAfterTextChanged { ivClear.isVisible = !it.isNullOrEmpty() }
+            binding.etSearch.addTextChangedListener(SearchTextWatcher(this@SearchAddressFragment))
             etSearch.setOnEditorActionListener(SearchEditorActionListener(this@SearchAddressFragment))
             //清除输入框文字
             ivClear.setOnClickListener {

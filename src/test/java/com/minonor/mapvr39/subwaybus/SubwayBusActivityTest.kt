@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageButton
 import androidx.recyclerview.widget.RecyclerView
 import com.minonor.awsjjjdt.R
 import com.minonor.mapvr39.FixedGeocoder
@@ -117,6 +118,9 @@ class SubwayBusActivityTest {
         pickFirstCity()
         assertEquals("北京", bus.binding.titleBar.subtitle)
         assertTrue(bus.loadedUrl()!!.contains("cityName=北京&cityId=001"))
+        // The title bar's back arrow closes the page.
+        (0 until bus.binding.titleBar.childCount).map(bus.binding.titleBar::getChildAt).single { it is ImageButton }.performClick()
+        assertTrue(bus.isFinishing)
     }
 
     @Test

@@ -112,6 +112,8 @@ class HomeTabTest {
         // The page asks the app for its tile providers: the server's configs.
         assertEquals("gaode,google", bridge.getTileProvider())
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.from(home.getBinding2().laySearch).state)
+        AppStart.tap(home.getBinding2().ivBottomArrow)
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(home.getBinding2().laySearch).state)
 
         bridge.onMapLoaded()
         AppStart.tap(home.getBinding2().btnDrawer)

@@ -106,6 +106,7 @@ class SearchPoiTest {
 
     private fun search(page: SearchAddressFragment, keyword: String) {
         page.binding.etSearch.setText(keyword)
+        assertEquals(View.VISIBLE, page.binding.ivClear.visibility)
         page.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idleUntil { page.loadingDialog == null && !page.binding.refreshLayout.isLoading }
     }

@@ -154,5 +154,10 @@ class VideoScreensTest {
         // utilcode's ToastUtils shows its text in the toast's own view.
         val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!
         assertEquals("数据已提交，感谢您的反馈！", toast.text.toString())
+        // Back closes a report page without sending it.
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(0))
+        val again = AppStart.open(player) as LiveReportActivity
+        tap(again.binding.ivBack)
+        assertTrue(again.isFinishing)
     }
 }

@@ -24,7 +24,7 @@ object ActivityLaunchUtil {
     private fun start(fragmentManager: FragmentManager, intent: Intent, listener: ActivityResultListener) {
         val fragment = fragmentManager.findFragmentByTag(TAG) as? TransferAndroidxFragment
             ?: TransferAndroidxFragment().also { fragmentManager.beginTransaction().add(it, TAG).commitNow() }
-        // Fragment request codes must fit in 16 bits; this range stays clear of ResultLauncher's.
+        // Fragment request codes must fit in 16 bits; this range stays clear of ActivityResults'.
         val requestCode = nextRequestCode
         nextRequestCode = if (nextRequestCode == 0xffff) 0x8000 else nextRequestCode + 1
         ActivityResultCallbacks.listeners.put(requestCode, listener)

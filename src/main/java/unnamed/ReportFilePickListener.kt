@@ -1,12 +1,11 @@
 package unnamed
 
-import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
+import android.content.Intent
 import com.minonor.mapvr39.ui.LiveReportActivity
 
 /** Shows the picture picked for the report. */
-class ReportFilePickListener(private val activity: LiveReportActivity) : ActivityResultCallback<ActivityResult> {
-    override fun onActivityResult(result: ActivityResult) {
-        result.data?.data?.let { activity.binding.ivPhoto.setImageURI(it) }
+class ReportFilePickListener(private val activity: LiveReportActivity) : ActivityResultListener {
+    override fun onResult(resultCode: Int, intent: Intent?) {
+        intent?.data?.let { activity.binding.ivPhoto.setImageURI(it) }
     }
 }

@@ -19,7 +19,7 @@ import com.solneto.xbqsdk.util.coroutine.launchInLifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.random.Random
 import kotlinx.coroutines.delay
-import androidx.activity.result.contract.ActivityResultContracts
+import unnamed.ActivityResults
 import unnamed.ClickHandler
 import unnamed.ReportFilePickListener
 import unnamed.SpinnerSelectListener
@@ -40,8 +40,6 @@ class LiveReportActivity : Hilt_LiveReportActivity<ActivityReportBinding>() {
     var reportType = defaultType
 
     var remark: String? = null
-
-    private val pickPhoto = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ReportFilePickListener(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -101,7 +99,11 @@ class LiveReportActivity : Hilt_LiveReportActivity<ActivityReportBinding>() {
             // The picked image comes back through ReportFilePickListener, not onActivityResult.
             val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
-            pickPhoto.launch(intent)
+            ActivityResults.registerActivityResult(
+                supportFragmentManager,
+                intent,
+                ReportFilePickListener(this@LiveReportActivity)
+            )
         }
     }
 }

@@ -11,9 +11,9 @@ import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.util.coroutine.launchInLifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.ActivityResults
 import unnamed.LoginClickListener
 import unnamed.LoginResultHandler
-import unnamed.ResultLauncher
 import unnamed.ShapeUtils
 import unnamed.UserRepository
 import unnamed.setClickAction
@@ -46,10 +46,11 @@ class LoginActivity : Hilt_LoginActivity<ActivityUserLoginBinding>() {
         binding.tvGoRegister.setClickAction {
             // RegisterActivity registers and logs in; on RESULT_OK LoginResultHandler closes this
             // screen with RESULT_OK too.
-            val registerResultListener = LoginResultHandler(this)
-            ResultLauncher.launchFromActivity(this, Intent(this, RegisterActivity::class.java)) {
-                registerResultListener.onResult(RESULT_OK, null)
-            }
+            ActivityResults.registerActivityResult(
+                supportFragmentManager,
+                Intent(this, RegisterActivity::class.java),
+                LoginResultHandler(this)
+            )
         }
         binding.btLogin.setClickAction {
             val userName = binding.etUserName.text.toString()

@@ -15,9 +15,9 @@ object ActivityResults {
     fun registerActivityResult(fragmentManager: FragmentManager, intent: Intent, listener: ActivityResultListener) {
         val fragment = fragmentManager.findFragmentByTag(TAG) as? TransferAndroidxFragment
             ?: TransferAndroidxFragment().also { fragmentManager.beginTransaction().add(it, TAG).commitNow() }
-        // Fragment request codes must fit in 16 bits; 1..0x7fff stays clear of ActivityLaunchUtil's.
+        // Fragment request codes must fit in 16 bits.
         val requestCode = nextRequestCode
-        nextRequestCode = nextRequestCode % 0x7fff + 1
+        nextRequestCode = nextRequestCode % 0xffff + 1
         ActivityResultCallbacks.listeners.put(requestCode, listener)
         fragment.startActivityForResult(intent, requestCode)
     }

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.solneto.xbqmaputils.R;
 import com.mapbox.geojson.BoundingBox;
@@ -367,7 +368,7 @@ public class AppUtils {
         if (UserSessionStore.INSTANCE.isTokenValid()) {
             action.invoke();
         } else {
-            ResultLauncher.INSTANCE.launchFromActivity(activity, (Intent) XbqSdk.INSTANCE.getLoginActivityIntentFactory().invoke(activity), action);
+            ActivityResults.INSTANCE.registerActivityResult(((FragmentActivity) activity).getSupportFragmentManager(), (Intent) XbqSdk.INSTANCE.getLoginActivityIntentFactory().invoke(activity), new ActivityReadyCallback(action));
         }
 
     }
@@ -384,7 +385,8 @@ public class AppUtils {
             Context requireContext = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             Intent intent = (Intent) intentFactory.invoke(requireContext);
-            ResultLauncher.INSTANCE.launchFromFragment(fragment, intent, action);
+            FragmentReadyCallback callback = new FragmentReadyCallback(action);
+            ActivityResults.INSTANCE.registerActivityResult(fragment.getChildFragmentManager(), intent, callback);
         }
 
     }

@@ -10,14 +10,10 @@ import androidx.fragment.app.FragmentActivity
  */
 object ResultLauncher {
     fun launchFromActivity(activity: Activity, intent: Intent, onOk: () -> Unit) {
-        ActivityResults.registerActivityResult((activity as FragmentActivity).supportFragmentManager, intent) { resultCode, _ ->
-            if (resultCode == Activity.RESULT_OK) onOk()
-        }
+        ActivityResults.registerActivityResult((activity as FragmentActivity).supportFragmentManager, intent, ActivityReadyCallback(onOk))
     }
 
     fun launchFromFragment(fragment: Fragment, intent: Intent, onOk: () -> Unit) {
-        ActivityResults.registerActivityResult(fragment.childFragmentManager, intent) { resultCode, _ ->
-            if (resultCode == Activity.RESULT_OK) onOk()
-        }
+        ActivityResults.registerActivityResult(fragment.childFragmentManager, intent, ActivityReadyCallback(onOk))
     }
 }

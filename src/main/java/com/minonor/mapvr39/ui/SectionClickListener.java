@@ -8,12 +8,14 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.minonor.mapvr39.databinding.ActivityOpinionBinding;
 import com.blankj.utilcode.util.ToastUtils;
 import com.solneto.xbqsdk.core.ui.XbqWebviewActivity;
+import com.solneto.xbqsdk.core.ui.dev.XbqLogActivity;
+import com.solneto.xbqsdk.core.ui.setting.XbqSettingActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type selects the branch; target must be the host class that branch casts to, and any type above
- * 3 expects an activity to finish.
+ * 3 expects an XbqSettingActivity.
  */
 public final class SectionClickListener implements View.OnClickListener {
     public final Object target;
@@ -67,13 +69,14 @@ public final class SectionClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Activity host = (Activity) target;
+                Activity host = (XbqLogActivity) target;
+                int flag = XbqLogActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 host.finish();
                 return;
             }
             default: {
-                Activity host = (Activity) target;
+                Activity host = (XbqSettingActivity) target;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 host.finish();
                 return;

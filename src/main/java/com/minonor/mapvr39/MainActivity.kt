@@ -39,6 +39,9 @@ class MainActivity : Hilt_MainActivity<FragmentMainBinding>() {
         onBackPressedDispatcher.addCallback(this) {
             if (ivBack.isVisible) closeSearch() else finish()
         }
+        listOf(R.id.nav_home, R.id.nav_me).forEach { id ->
+            supportFragmentManager.findFragmentByTag(id.toString())?.let { tabs[id] = it }
+        }
         showTab(R.id.nav_home)
     }
 

@@ -32,9 +32,11 @@ class HometownAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(R.layout.it
         b.vip2.visibility = if (!vip && item.isVip) View.VISIBLE else View.GONE
         Glide.with(context).load(baseUrl + item.poster).into(b.icon)
         // The second image uses index 1, so one poster is not enough; with fewer than two, icon2
-        // is left as it was.
+        // is cleared.
         if (item.posters != null && item.posters.size >= 2) {
             Glide.with(context).load(baseUrl + item.posters[1].url).into(b.icon2)
+        } else {
+            Glide.with(context).clear(b.icon2)
         }
     }
 }

@@ -28,7 +28,7 @@ class BusCityApi {
                     // A missing body becomes an empty string, which is then passed to the parser.
                     response.body?.string() ?: ""
                 }
-                GsonUtils.fromJson(json, CityCodeBean::class.java)
+                GsonUtils.fromJson(json, CityCodeBean::class.java) ?: CityCodeBean()
             } catch (e: IOException) {
                 e.printStackTrace()
                 CityCodeBean()
@@ -49,7 +49,7 @@ class BusCityApi {
                     val response = call.execute()
                     response.body?.string() ?: ""
                 }
-                GsonUtils.fromJson(json, CityBean::class.java)
+                GsonUtils.fromJson(json, CityBean::class.java) ?: CityBean()
             } catch (e: IOException) {
                 e.printStackTrace()
                 CityBean()

@@ -143,7 +143,7 @@ class SubwayBusActivity : Hilt_SubwayBusActivity<ActivitySubwaybusBinding>() {
                     var isSucceed = false
                     if (cityBean != null && cityBean!!.data != null){
                         val citylist = cityBean!!.data.allRealtimeCity
-                        if (citylist != null) {
+                        if (!citylist.isNullOrEmpty()) {
                             // Inserting at index 1 needs the list to hold at least one entry
                             // already. The three cities land right after the first entry, so the
                             // loop below tests them before the rest.

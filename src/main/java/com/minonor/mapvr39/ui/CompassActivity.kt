@@ -32,6 +32,7 @@ class CompassActivity : Hilt_CompassActivity<ActivityCompassBinding>() {
     @Inject
     lateinit var gnssStatusProvider: GnssSatelliteTracker
     private var locationClient: LocationClient? = null
+    private var sensorListenerHelper: SensorListenerHelper? = null
     //方向
     private var azimuth = 0f
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -64,6 +65,7 @@ class CompassActivity : Hilt_CompassActivity<ActivityCompassBinding>() {
         }
 
         val sensorHelper = SensorListenerHelper(context)
+        sensorListenerHelper = sensorHelper
         // Both the accelerometer and the magnetometer feed the azimuth, and each one is registered
         // only if the device has it.
         sensorHelper.listener = AzimuthUpdateListener(this)
@@ -157,6 +159,8 @@ class CompassActivity : Hilt_CompassActivity<ActivityCompassBinding>() {
         // Satellite updates and the location client are stopped here so that neither keeps calling
         // back into a destroyed activity.
         gnssStatusProvider.stopUpdates()
+        sensorListenerHelper?.let { it.sensorManager.unregisterListener(it) }
+        sensorListenerHelper = null
         locationClient?.stop()
         locationClient = null
         super.onDestroy()

@@ -35,6 +35,8 @@ class GPSRadarActivity : Hilt_GPSRadarActivity<ActivityGpsRadarBinding>() {
 
     var currentDegree = 0f
 
+    private var sensorHelper: SensorListenerHelper? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val mImmersionBar = ImmersionBar.with(this)
@@ -43,9 +45,10 @@ class GPSRadarActivity : Hilt_GPSRadarActivity<ActivityGpsRadarBinding>() {
         val barHeight = statusBarHeight
         binding.root.setPadding(0, barHeight, 0, 0)
         mImmersionBar.init()
-        // The helper is registered for both sensors at game rate and is never unregistered in this
-        // class, so it outlives the screen unless the helper stops itself.
+        // The helper is registered for both sensors at game rate and is unregistered when the
+        // screen is destroyed.
         val sensorListenerHelper = SensorListenerHelper(context)
+        sensorHelper = sensorListenerHelper
         sensorListenerHelper.listener = SensorCallback(this)
         //注册监听
         if (sensorListenerHelper.accelerometer != null) {
@@ -215,6 +218,12 @@ class GPSRadarActivity : Hilt_GPSRadarActivity<ActivityGpsRadarBinding>() {
 
         }
         gnssStatusProvider.startUpdates()
+    }
+
+    override fun onDestroy() {
+        sensorHelper?.let { it.sensorManager.unregisterListener(it) }
+        sensorHelper = null
+        super.onDestroy()
     }
 
     private fun String.trimTrailingZeros(): String {

@@ -21,12 +21,12 @@ public final class LiveItemClickListener implements ItemClickListener, BinarySea
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
         LiveActivity activity = (LiveActivity) this.activity;
-        int defaultFlag = LiveActivity.DEFAULT_FLAG;
+        int defaultFlag = LiveActivity.INITIAL_PAGE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(view, "view");
         // Position i must be valid in the video adapter; the item's VIP flag decides whether the
         // play action is gated.
-        VideoSourceVO item = (VideoSourceVO) activity.getVideoAdapter().getItem(i);
+        VideoSourceVO item = (VideoSourceVO) adapter.getItem(i);
         VipExtKt.runWithVipCheck(activity, "live_list", item.isVip(),
                 new LiveActivity$initRecyclerView$1$1(item), 2);
     }

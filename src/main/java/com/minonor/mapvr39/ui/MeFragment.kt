@@ -143,7 +143,7 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
                 .setInputHintText("请输入登录密码")
                 .setInputInfo(
                     InputInfo()
-                        .setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                        .setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
                 )
                 .setOkButton("确认注销") { dlg, _, inputStr ->
                     if (inputStr.isEmpty()) {

@@ -124,12 +124,12 @@ public class CompassSatelliteView extends View {
             float elevationDegrees = satelliteInfo.getElevationDegrees();
             float azimuthDegrees = satelliteInfo.getAzimuthDegrees();
             //和90度的比例 按照卫星的仰角计算长度 0-1
-            double distance = (maxRadius - 100) * elevationDegrees;
+            double distance = (maxRadius - 100) * (90 - elevationDegrees);
             //转换为弧度
-            double angle = azimuthDegrees * Math.PI / 180;
+            double angle = (azimuthDegrees - degree) * Math.PI / 180;
             // Azimuth 0 points up and 90 points right: sin gives x and cos gives y, and y is
-            // subtracted because screen y grows downward. Icons are not rotated with the
-            // background.
+            // subtracted because screen y grows downward. The heading is subtracted so icons
+            // turn with the background.
             int dx = (int) (Math.sin(angle) * distance / 90);
             int dy = (int) (Math.cos(angle) * distance / 90);
             //把坐标转换到大圆的坐标系

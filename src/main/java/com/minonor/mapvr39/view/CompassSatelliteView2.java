@@ -148,8 +148,8 @@ public class CompassSatelliteView2 extends View {
         canvas.save();
         // The rotation pivot is (centerX, centerX) because the view is square.
         canvas.rotate(-degree, centerX, centerX);
-        // The background is scaled only once; a later setHaveSatelliteType loads a new bitmap but
-        // leaves this flag set, so the new one is drawn at its native size.
+        // The background is scaled only once; a later setHaveSatelliteType loads a new bitmap and
+        // clears this flag, so the new one is scaled on the next draw.
         if (!backgroundScaled) {
             backgroundBitmap = ShapeUtils.scaleBitmap(backgroundBitmap, size, size);
             backgroundScaled = true;
@@ -268,6 +268,7 @@ public class CompassSatelliteView2 extends View {
         } else {
             backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.satellite_background);
         }
+        backgroundScaled = false;
     }
 
     public void setLock(boolean isLocked) {

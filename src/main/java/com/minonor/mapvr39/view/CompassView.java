@@ -153,6 +153,7 @@ public class CompassView extends View {
 
         //锁定文字颜色
         lockTextPaint.setColor(Color.parseColor(locked ?  "#FB3E30" : "#CBCBCB"));
+        canvas.drawText(lockText, getMeasuredWidth() - measureLabel(lockTextPaint, lockText), -lockTextPaint.getFontMetrics().ascent, lockTextPaint);
 
         // Saved so the rotation below can be undone before the needle is drawn upright.
         canvas.save();

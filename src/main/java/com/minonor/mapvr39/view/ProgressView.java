@@ -48,10 +48,10 @@ public class ProgressView extends View {
     public float animationProgress = -1000f;
 
     /**
-     * Only the two-argument constructor creates the paints; onDraw uses them.
+     * Both constructors create the paints through the two-argument constructor; onDraw uses them.
      */
     public ProgressView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public ProgressView(Context context, AttributeSet attrs) {

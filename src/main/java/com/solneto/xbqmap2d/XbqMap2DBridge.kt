@@ -388,9 +388,9 @@ class XbqMap2DBridge {
      * 获取当前地图层级
      */
     suspend fun getZoom(): Int {
-        // toInt throws NumberFormatException when the script result is empty or non-numeric, for
-        // example when no callback is set or loading timed out.
-        val result = evalWithValue("xbqmap2d.getZoom();").toInt()
+        // An empty or non-numeric script result falls back to 0, for example when no callback is
+        // set or loading timed out.
+        val result = evalWithValue("xbqmap2d.getZoom();").toIntOrNull() ?: 0
         return result
     }
 

@@ -70,10 +70,11 @@ object XbqMap2DInstance {
                 val actualPort = kotlin.run { PortUtils.getAvailablePort(port) }
                 kotlin.runCatching {
                     // If construction or the start call throws, the failure is only logged, and
-                    // server may stay set even though port was not updated.
-                    server = AssetHttpServer(actualPort, context.applicationContext)
-                    server?.start()
+                    // server stays null so a later call can try again.
+                    val started = AssetHttpServer(actualPort, context.applicationContext)
+                    started.start()
                     port = actualPort
+                    server = started
                 }.onFailure {
                     Log.e("lhp", it.message ?: it.cause?.message ?: "map2d服务器启动失败")
                 }

@@ -190,6 +190,6 @@ class PanoramaUtils(private val context: Context) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
 
-        activity.startActivity(intent)
+        (activity ?: context).startActivity(intent)
     }
 }

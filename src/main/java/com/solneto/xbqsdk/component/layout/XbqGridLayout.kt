@@ -110,10 +110,10 @@ class XbqGridLayout : ViewGroup {
 
 
         // In EXACTLY mode the cells split the given height, overriding both cell_height and
-        // cellIsSquare. With zero children rowCount is 0 and this divides by zero.
+        // cellIsSquare. With zero children rowCount is 0 and the divisor is taken as 1.
         if (heightMode == MeasureSpec.EXACTLY) {
             // 单元格高度 = (总高度-内边距-行间距高度)/行数
-            cellHeight = (heightSize - paddingTop - paddingBottom - (rowCount - 1) * rowSpace) / rowCount
+            cellHeight = (heightSize - paddingTop - paddingBottom - (rowCount - 1) * rowSpace) / rowCount.coerceAtLeast(1)
         } else if (cellIsSquare) {  // 单元格为正方形，将高度设为宽度即可
             // Otherwise cellHeight keeps its attribute or default value. When inflated from XML
             // the default is 0, not 200.

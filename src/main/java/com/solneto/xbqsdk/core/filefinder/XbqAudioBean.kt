@@ -2,6 +2,8 @@ package com.solneto.xbqsdk.core.filefinder
 
 import android.net.Uri
 import androidx.annotation.Keep
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.io.Serializable
 
 /**
@@ -9,7 +11,7 @@ import java.io.Serializable
  */
 @Keep
 data class XbqAudioBean(
-    val uri: Uri,
+    @Transient val uri: Uri,
     val title: String,
     val displayName: String,
     val mimeType: String,
@@ -26,6 +28,18 @@ data class XbqAudioBean(
 ) : Serializable {
     override fun hashCode(): Int {
         return uri.hashCode()
+    }
+
+    private fun writeObject(out: ObjectOutputStream) {
+        out.defaultWriteObject()
+        out.writeObject(uri.toString())
+    }
+
+    private fun readObject(input: ObjectInputStream) {
+        input.defaultReadObject()
+        val field = XbqAudioBean::class.java.getDeclaredField("uri")
+        field.isAccessible = true
+        field.set(this, Uri.parse(input.readObject() as String))
     }
 
     override fun equals(other: Any?): Boolean {

@@ -60,14 +60,14 @@ class XbqRegisterFragment : Hilt_XbqRegisterFragment<XbqFragmentRegisterBinding>
                 // The work runs in the lifecycle scope, so it is cancelled if the view is
                 // destroyed before the repository calls return.
                 launchInLifecycleScope {
-                    val loginRes = userRepository.login(userName, password)
-                    if (!loginRes.success()) {
-                        ToastUtils.showShort(loginRes.message)
+                    val registerRes = userRepository.register(userName, password)
+                    if (!registerRes.success()) {
+                        ToastUtils.showShort(registerRes.message)
                         return@launchInLifecycleScope
                     }
 
-                    val registerRes = userRepository.register(userName, password)
-                    if (registerRes.success()) {
+                    val loginRes = userRepository.login(userName, password)
+                    if (loginRes.success()) {
                         // requireActivity throws if the fragment is detached, so this runs only
                         // while the coroutine is still alive in an attached fragment.
                         val activity = requireActivity()

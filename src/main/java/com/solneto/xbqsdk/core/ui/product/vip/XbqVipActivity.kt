@@ -36,6 +36,9 @@ class XbqVipActivity : Hilt_XbqVipActivity() {
 
     private lateinit var binding: XbqActivityVipBinding
 
+    // Strong reference to the pay-type callback, which the dialog holds only weakly.
+    private var payTypeCallback: Any? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = XbqActivityVipBinding.inflate(layoutInflater)
@@ -124,7 +127,7 @@ class XbqVipActivity : Hilt_XbqVipActivity() {
                 activity.adapter.selectedProduct?.let { product ->
                     activity.supportFragmentManager.setFragmentResult(
                         "selectedProduct",
-                        bundleOf(product.sku to "sku")
+                        bundleOf("sku" to product.sku)
                     )
                     activity.choosePayTypeDialog.run {
                         clear()
@@ -133,6 +136,7 @@ class XbqVipActivity : Hilt_XbqVipActivity() {
                         callback = WeakReference { payType ->
                             activity.doPay(product, payType)
                         }
+                        activity.payTypeCallback = callback?.get()
                         show()
                     }
                 }

@@ -32,7 +32,7 @@ public final class OfficeVideoCollection implements Parcelable {
     }
 
     /**
-     * Reads in exactly the order writeToParcel writes (long, string, string, byte); changing
+     * Reads in exactly the order writeToParcel writes (long, string, string, byte, string); changing
      * either side alone shifts every later field.
      */
     public OfficeVideoCollection(Parcel parcel) {
@@ -41,6 +41,8 @@ public final class OfficeVideoCollection implements Parcelable {
         this.cover = parcel.readString();
         // Any nonzero byte reads as true, matching the 1/0 byte written below.
         this.published = parcel.readByte() != (byte) 0 ? true : false;
+        String officeTypeName = parcel.readString();
+        this.officeType = officeTypeName == null ? null : OfficeTypeEnum.valueOf(officeTypeName);
     }
 
     public long getId() {
@@ -89,5 +91,6 @@ public final class OfficeVideoCollection implements Parcelable {
         parcel.writeString(this.title);
         parcel.writeString(this.cover);
         parcel.writeByte((byte) (this.published ? 1 : 0));
+        parcel.writeString(this.officeType == null ? null : this.officeType.name());
     }
 }

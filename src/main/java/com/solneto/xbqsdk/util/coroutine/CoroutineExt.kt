@@ -1,6 +1,7 @@
 package com.solneto.xbqsdk.util.coroutine
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -25,6 +26,8 @@ suspend fun <T> awaitMinRun(block: suspend CoroutineScope.() -> T): T {
             // Pads fast work to 500 ms total, e.g. 120 ms of work adds a 380 ms delay.
             if (useTime < 500L) delay(500L - useTime)
             result
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("lhp", "coroutine await error: ${e.message}")
             // Rethrows wrapped, so callers see the cause inside a plain Exception.

@@ -463,7 +463,7 @@ public class AppUtils {
             Intrinsics.checkNotNullExpressionValue(appInfo, "this.packageManager.getA…ageManager.GET_META_DATA)");
             Bundle bundle = appInfo.metaData;
             // A missing key gives the string "null", not an empty string.
-            value = String.valueOf(bundle.get(metaName));
+            value = String.valueOf(bundle != null ? bundle.get(metaName) : null);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             value = "";

@@ -27,8 +27,11 @@ internal class HomeFragmentInitEvent8(private val fragment: HomeFragment) : (Vie
                 // The dialog must be created on the UI thread. It stays up while the context wait
                 // runs and is dismissed before the subway screen opens.
                 val loading = runOnUi { WaitDialog.show("正在获取当前城市,请稍后") }
-                fragment.requireContext().awaitContext()
-                loading.doDismiss()
+                try {
+                    fragment.requireContext().awaitContext()
+                } finally {
+                    loading.doDismiss()
+                }
                 SubwayBusActivity.openSubway(fragment.requireContext())
             }
         }

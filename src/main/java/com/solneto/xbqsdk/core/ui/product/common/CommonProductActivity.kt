@@ -47,6 +47,9 @@ class CommonProductActivity :
     lateinit var choosePayTypeDialog: ChoosePayTypeDialog
 
     lateinit var adapter: CommonProductAdapter
+
+    // Strong reference to the pay-type callback, which the dialog holds only weakly.
+    private var payTypeCallback: Any? = null
     //</editor-fold>
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -123,6 +126,7 @@ class CommonProductActivity :
                         }
                     }
                 })
+                payTypeCallback = callback?.get()
                 show()
             }
         }

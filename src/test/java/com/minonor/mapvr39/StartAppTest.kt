@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.minonor.awsjjjdt.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import com.minonor.mapvr39.ui.HomeFragment
 import com.minonor.mapvr39.ui.MeFragment
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -48,7 +50,8 @@ class StartAppTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(app.packageName, 0).edit().putBoolean("IS_AGREE_PRIVACY", true).commit()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val main = waitForNext(splash) as MainActivity
+        val screen = waitForNext(splash)
+        val main = screen.get() as MainActivity
         assertTrue(server.calls.contains("POST common/getConfigs"))
 
         val nav = main.findViewById<BottomNavigationView>(R.id.nav_view)!!
@@ -64,9 +67,14 @@ class StartAppTest {
         assertSame(home, shown())
 
         report(main.window.decorView)
+
+        // Recreated, as on rotation: the restored tabs are reused, so one of them shows.
+        screen.recreate()
+        val again = (screen.get() as MainActivity).supportFragmentManager.fragments
+        assertEquals(1, again.count { it.isVisible && (it is HomeFragment || it is MeFragment) })
     }
 
-    private fun waitForNext(from: android.app.Activity): android.app.Activity {
+    private fun waitForNext(from: android.app.Activity): ActivityController<android.app.Activity> {
         val deadline = System.currentTimeMillis() + 20_000
         var intent = shadowOf(from).nextStartedActivity
         while (intent == null && System.currentTimeMillis() < deadline) {
@@ -76,7 +84,7 @@ class StartAppTest {
         }
         requireNotNull(intent) { "the launcher started no activity" }
         @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup().get()
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup()
     }
 
     private fun report(root: View) {

@@ -83,7 +83,8 @@ class ToolScreensTest {
             time = System.currentTimeMillis()
         })
         FixedGeocoder.address = Address(Locale.JAPAN).apply { setAddressLine(0, "東京都千代田区") }
-        val compass = open(CompassActivity::class.java)
+        val screen = Robolectric.buildActivity(CompassActivity::class.java, Intent(app, CompassActivity::class.java)).setup()
+        val compass = screen.get()
         shadowOf(Looper.getMainLooper()).idle()
 
         // Flat, with the magnetic field along the top edge: heading north; then the top edge turned east.
@@ -107,12 +108,15 @@ class ToolScreensTest {
         assertEquals("2", compass.binding.radarSum.text.toString())
         assertEquals("1", compass.binding.radar.text.toString())
         compass.finish()
+        screen.pause().stop().destroy()
+        assertEquals(emptyList<Any>(), shadowOf(sensorManager).listeners)
     }
 
     @Test
     fun radarListsTheFedSatellitesByConstellationAndShowsItsTipOnce() {
         SPUtils.getInstance().put("gps_radar_tip", true)
-        val radar = open(GPSRadarActivity::class.java)
+        val screen = Robolectric.buildActivity(GPSRadarActivity::class.java, Intent(app, GPSRadarActivity::class.java)).setup()
+        val radar = screen.get()
         assertTrue(BaseDialog.getRunningDialogList().any { it is MessageDialog && it.title == "卫星数据说明" })
         assertFalse(SPUtils.getInstance().getBoolean("gps_radar_tip"))
 
@@ -129,6 +133,8 @@ class ToolScreensTest {
         assertEquals(listOf("35.0", "45", "90°"), listOf(R.id.tvNO, R.id.tvHeightAngle, R.id.tvDirectionAngle).map { gps.findViewById<TextView>(it)!!.text.toString() })
         assertEquals(3, radar.binding.compassRadarView.satelliteList.size)
         radar.finish()
+        screen.pause().stop().destroy()
+        assertEquals(emptyList<Any>(), shadowOf(sensorManager).listeners)
     }
 
     @Test

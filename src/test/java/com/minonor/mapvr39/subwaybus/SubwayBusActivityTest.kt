@@ -17,6 +17,7 @@ import com.minonor.mapvr39.FixedGeocoder
 import com.minonor.mapvr39.ui.AppStart
 import com.minonor.mapvr39.ui.HomeFragment
 import com.blankj.utilcode.util.Utils
+import java.io.File
 import java.net.ServerSocket
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -137,6 +138,22 @@ class SubwayBusActivityTest {
         assertEquals(113.2644, lon, 0.02)
         assertEquals(23.1291, lat, 0.02)
         assertTrue(lon != 113.2644)
+    }
+
+    @Test
+    fun anEmptyBusCityListAsksForARetry() {
+        val data = kotlin.io.path.createTempDirectory("bus").toFile()
+        File(data, "bus_cities.json").writeText("""{"status": "OK", "data": {"allRealtimeCity": []}}""")
+        val empty = StandInServer.start(dataDir = data).apply { proxyOutsideHosts() }
+        try {
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            SubwayBusActivity.openBus(host)
+            val bus = Robolectric.buildActivity(SubwayBusActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+            waitFor { bus.binding.retryButton.takeIf { it.visibility == View.VISIBLE } }
+            assertEquals(null, bus.webView())
+        } finally {
+            empty.stop()
+        }
     }
 
     @Test

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.solneto.xbqsdk.core.ext.buildFeedbackUrl
-import com.solneto.xbqsdk.core.ext.buildPrivacyPolicyUrl
+import com.solneto.xbqsdk.core.ext.buildVipAgreementUrl
 import com.solneto.xbqsdk.core.ext.buildUserAgreementUrl
 import com.solneto.xbqsdk.core.ui.XbqWebviewActivity
 import com.solneto.xbqsdk.core.ui.account.XbqLoginActivity
@@ -85,7 +85,7 @@ object XbqSdk {
 
     
     var vipAgreementIntentFactory: (Context) -> Intent = { context ->
-        val url = buildPrivacyPolicyUrl()
+        val url = buildVipAgreementUrl()
         Intent(context, XbqWebviewActivity::class.java).apply {
             putExtra("title", "会员服务协议")
             putExtra("url", url)

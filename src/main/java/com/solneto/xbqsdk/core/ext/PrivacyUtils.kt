@@ -47,7 +47,7 @@ fun buildUserAgreementUrl(): String {
     return XbqSdk.userAgreementBaseUrl + params
 }
 
-fun buildPrivacyPolicyUrl(): String {
+fun buildVipAgreementUrl(): String {
     val app = XbqSdk.app
     val n = AppUtils.getAppName(app).encodeUTF8()
     val gs = AppUtils.getMetaData(app, "COMPANY").encodeUTF8()

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
-import com.solneto.xbqsdk.core.ext.buildFeedbackUrl
+import com.solneto.xbqsdk.core.ext.buildPrivacyPolicyUrl
 import com.solneto.xbqsdk.core.ext.buildVipAgreementUrl
 import com.solneto.xbqsdk.core.ext.buildUserAgreementUrl
 import com.solneto.xbqsdk.core.ui.XbqWebviewActivity
@@ -67,7 +67,7 @@ object XbqSdk {
 
     
     var privacyIntentFactory: (Context) -> Intent = { context ->
-        val url = buildFeedbackUrl()
+        val url = buildPrivacyPolicyUrl()
         Intent(context, XbqWebviewActivity::class.java).apply {
             putExtra("title", "隐私政策")
             putExtra("url", url)

@@ -15,7 +15,7 @@ import unnamed.AppUtils
 import unnamed.CrashCallback
 import unnamed.encodeUTF8
 
-fun buildFeedbackUrl(): String {
+fun buildPrivacyPolicyUrl(): String {
     val app = XbqSdk.app
     val n = AppUtils.getAppName(app).encodeUTF8()
     val gs = AppUtils.getMetaData(app, "COMPANY").encodeUTF8()

@@ -7,10 +7,10 @@ import android.util.DisplayMetrics
 import android.view.WindowManager
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.GsonUtils as JsonConverter
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ResourceUtils
-import com.blankj.utilcode.util.SPUtils as KeyValueStore
+import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import com.google.gson.reflect.TypeToken
 import com.solneto.xbqsdk.XbqSdk
@@ -92,10 +92,10 @@ class DevInfoActivity : Hilt_DevInfoActivity<XbqActivityDevInfoBinding>() {
             append("\nConfig：\n")
             // Configs are read raw from the key-value store under SysConfigStore's prefs name and
             // key. A missing entry prints as an empty JSON object.
-            val configJson = KeyValueStore.getInstance(UserSessionStore.CACHE_NAME).getString(UserSessionStore.CONFIGS_KEY, null)
+            val configJson = SPUtils.getInstance(UserSessionStore.CACHE_NAME).getString(UserSessionStore.CONFIGS_KEY, null)
             val map = if (configJson == null) mapOf<String,String>()
-            else JsonConverter.fromJson<Map<String,String>>(configJson, object : TypeToken<Map<String,String>>(){}.type)
-            append(JsonConverter.toJson(map))
+            else GsonUtils.fromJson<Map<String,String>>(configJson, object : TypeToken<Map<String,String>>(){}.type)
+            append(GsonUtils.toJson(map))
         }
 
         binding.xbqTitleBar.setNavigationOnClickListener {
@@ -114,7 +114,7 @@ class DevInfoActivity : Hilt_DevInfoActivity<XbqActivityDevInfoBinding>() {
         binding.ckLogEnable.setOnCheckedChangeListener(DevLogSwitchListener.INSTANCE)
         binding.ckLogFileEnable.setOnCheckedChangeListener { _, isChecked ->
             LogUtils.getConfig().setLog2FileSwitch(isChecked)
-            KeyValueStore.getInstance("logConfig").put("enableLog2File", isChecked)
+            SPUtils.getInstance("logConfig").put("enableLog2File", isChecked)
         }
 
         // The button opens XbqLogActivity. The two checkboxes above take effect at once and are

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.SPUtils as KeyValueCache
+import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -184,7 +184,7 @@ abstract class XbqMineFragment : Hilt_XbqMineFragment() {
                     }
                     // A missing user type counts as a registered account, so that path shows the
                     // delete dialog.
-                    val type = KeyValueCache.getInstance(
+                    val type = SPUtils.getInstance(
                         UserSessionStore.CACHE_NAME
                     ).getString(UserSessionStore.USER_TYPE_KEY, "USER_TYPE_REGISTER")
                     if (type == "USER_TYPE_REGISTER") {

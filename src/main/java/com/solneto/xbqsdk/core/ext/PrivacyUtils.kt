@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.LogUtils
-import com.blankj.utilcode.util.SPUtils as KeyValueCache
+import com.blankj.utilcode.util.SPUtils
 import com.kongzue.dialogx.DialogX
 import com.uc.crashsdk.export.CrashApi
 import com.umeng.analytics.MobclickAgent
@@ -73,8 +73,8 @@ fun FragmentActivity.initThirdPartySdks() {
     val logger = LogUtils.getConfig()
     logger.setGlobalTag("lhp")
     logger.setBorderSwitch(false)
-    logger.setLogSwitch(KeyValueCache.getInstance("logConfig").getBoolean("enableLog"))
-    logger.setLog2FileSwitch(KeyValueCache.getInstance("logConfig").getBoolean("enableLog2File"))
+    logger.setLogSwitch(SPUtils.getInstance("logConfig").getBoolean("enableLog"))
+    logger.setLog2FileSwitch(SPUtils.getInstance("logConfig").getBoolean("enableLog2File"))
     // 初始化对话框组件
     DialogX.init(applicationContext)
 

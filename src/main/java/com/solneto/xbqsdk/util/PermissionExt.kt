@@ -42,7 +42,7 @@ fun Activity.ensurePermission(
         //拒绝权限
         null
     )
-    (dialog as MessageDialogController).show2()
+    (dialog as MessageDialogController).show()
 }
 
 /**
@@ -72,7 +72,7 @@ fun Fragment.ensurePermission(
         //拒绝
         null
     )
-    (dialog as MessageDialogController).show2()
+    (dialog as MessageDialogController).show()
 }
 
 /**

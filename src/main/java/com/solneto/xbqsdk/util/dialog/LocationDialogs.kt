@@ -23,7 +23,7 @@ fun Activity.showLocationDialog(onOpen: (() -> Unit)?) {
         TextDialogOkAction(onOpen),
         TextDialogCancelAction(null)
     )
-    (dialog as MessageDialogController).show2()
+    (dialog as MessageDialogController).show()
 }
 
 /**
@@ -40,5 +40,5 @@ fun Fragment.showFragmentLocationDialog(onOpen: (() -> Unit)?) {
         TextDialogOkDismissAction(onOpen),
         TextDialogCancelDismissAction(null)
     )
-    (dialog as MessageDialogController).show2()
+    (dialog as MessageDialogController).show()
 }

@@ -16,7 +16,7 @@ class MessageDialogController(
     /**
      * Dismisses any dialog this controller already shows, so only one is open per controller.
      */
-    fun show2() {
+    fun show() {
         dismiss()
         dialog = MessageDialog.build().setTitle(title).setMessage(message).setCancelable(false)
             .setOkButton(okText) { _, _ ->

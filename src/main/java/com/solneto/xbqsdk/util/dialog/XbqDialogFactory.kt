@@ -4,7 +4,7 @@ import android.content.Context
 
 class XbqDialogFactory : DialogFactory {
     /**
-     * The context is not used. The controller is returned unshown, so callers must call show2.
+     * The context is not used. The controller is returned unshown, so callers must call show.
      */
     override fun createMessageDialog(
         context: Context,

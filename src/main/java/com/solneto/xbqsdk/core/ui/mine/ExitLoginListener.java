@@ -14,7 +14,6 @@ public final class ExitLoginListener implements DialogInterface.OnClickListener 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         XbqMineFragment xbqMineFragment = this.fragment;
-        int defaultValue = XbqMineFragment.DEFAULT_VALUE;
         Objects.requireNonNull(xbqMineFragment, "this$0");
         // The button index is ignored; any click runs the same work.
         xbqMineFragment.exitLogin();

@@ -236,7 +236,7 @@ abstract class XbqMineFragment : Hilt_XbqMineFragment() {
      * twice.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun loginSucceed(LoginSucceedEvent: UserInfoChanged) {
+    fun loginSucceed(event: UserInfoChanged) {
         refreshUi()
     }
 

@@ -112,7 +112,6 @@ public final class DefaultCrashUI extends AppCompatActivity {
         
         // Details are shown unless the extra is set to false.
         if (getIntent().getBooleanExtra("cat.ereza.customactivityoncrash.EXTRA_SHOW_ERROR_DETAILS", true)) {
-            Intent intent1 = getIntent();
             if (DeviceInfo.instance == null) {
                 DeviceInfo.instance = new DeviceInfo();
             }
@@ -162,7 +161,7 @@ public final class DefaultCrashUI extends AppCompatActivity {
                 }
             }
             // The report is the device header followed by the stack trace extra.
-            final String report = new StringBuilder(info).append(intent1.getStringExtra("cat.ereza.customactivityoncrash.EXTRA_STACK_TRACE")).toString();
+            final String report = new StringBuilder(info).append(intent.getStringExtra("cat.ereza.customactivityoncrash.EXTRA_STACK_TRACE")).toString();
             
             String title = "NiN异常日志：";
             String cloudText = report;

@@ -164,15 +164,14 @@ public final class DefaultCrashUI extends AppCompatActivity {
             final String report = new StringBuilder(info).append(intent.getStringExtra("cat.ereza.customactivityoncrash.EXTRA_STACK_TRACE")).toString();
             
             String title = "NiN异常日志：";
-            String cloudText = report;
             //发到发送到友盟统计系统
             try {
                 // Reporting errors are ignored so that the crash screen still finishes setting up.
-                MobclickAgent.reportError(this, title + cloudText);
+                MobclickAgent.reportError(this, title + report);
             } catch (Exception e) {
 
             }
-            Log.e("DefaultCrashUI", cloudText);
+            Log.e("DefaultCrashUI", report);
             final Activity activity = DefaultCrashUI.this;
             moreInfoButton.setOnClickListener(new View.OnClickListener() {
                 @Override

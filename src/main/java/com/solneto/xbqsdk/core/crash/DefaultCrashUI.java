@@ -39,7 +39,7 @@ public final class DefaultCrashUI extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xmta_nc_oncrash_ui);
         
-        Button restartButton = (Button) findViewById(R.id.nc_crash_restart_button);
+        Button restartButton = findViewById(R.id.nc_crash_restart_button);
         
         Intent intent = getIntent();
         Class<? extends Activity> restartActivityClass = null;
@@ -108,7 +108,7 @@ public final class DefaultCrashUI extends AppCompatActivity {
             }
         });
         
-        Button moreInfoButton = (Button) findViewById(R.id.nc_crash_more_info_button);
+        Button moreInfoButton = findViewById(R.id.nc_crash_more_info_button);
         
         // Details are shown unless the extra is set to false.
         if (getIntent().getBooleanExtra("cat.ereza.customactivityoncrash.EXTRA_SHOW_ERROR_DETAILS", true)) {

@@ -45,10 +45,7 @@ public final class CopyClickListener implements DialogInterface.OnClickListener 
         }
         try {
             ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData myClip;
-            String labelStr = "label";
-            CharSequence textCs = text;
-            myClip = ClipData.newPlainText(labelStr, textCs);
+            ClipData myClip = ClipData.newPlainText("label", text);
             clipboardManager.setPrimaryClip(myClip);
             ToastUtils.showLong("调试内容复制成功.");
         } catch (Exception e) {

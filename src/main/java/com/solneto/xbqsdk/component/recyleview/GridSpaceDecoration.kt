@@ -22,8 +22,7 @@ class GridSpaceDecoration() : RecyclerView.ItemDecoration() {
      */
     constructor(spanCount: Int, spacingInDp: Float) : this() {
         this.spanCount = spanCount
-        val spacingInPixels = dpToPx(spacingInDp)
-        spacing = spacingInPixels
+        spacing = dpToPx(spacingInDp)
         orientation = RecyclerView.VERTICAL
         topSpacing = dpToPx(0f)
         bottomSpacing = dpToPx(0f)

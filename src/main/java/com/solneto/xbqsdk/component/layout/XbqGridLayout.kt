@@ -106,7 +106,6 @@ class XbqGridLayout : ViewGroup {
         // Example: width 1080, padding 20 + 20, columnSpace 10, 3 columns give cellWidth = (1080 -
         // 2 * 10 - 40) / 3 = 340. Integer division drops any remainder, which is left empty at the
         // right.
-        val cellWidth = this.cellWidth
 
 
         // In EXACTLY mode the cells split the given height, overriding both cell_height and

@@ -231,8 +231,6 @@ class XbqGridLayout : ViewGroup {
             }
 
             // 根据外边距最终确定四个边界
-            val childLeft3 = childLeft2
-            val childTop3 = childTop2
             // The right and bottom edges always come from the cell minus the end/bottom margin,
             // not from the measured size, so the laid-out child spans from the gravity-adjusted
             // start to the cell's far edge.
@@ -240,7 +238,7 @@ class XbqGridLayout : ViewGroup {
             val childBottom3 = childBottom - ((child.layoutParams as? MarginLayoutParams)?.bottomMargin ?: 0)
 
             // 摆放第i个child
-            child.layout(childLeft3, childTop3, childRight3, childBottom3)
+            child.layout(childLeft2, childTop2, childRight3, childBottom3)
         }
     }
 

@@ -184,7 +184,7 @@ class XbqGridLayout : ViewGroup {
             val verticalGravity = itemGravity and 0xf
 
             // 根据设置的水平位置修改左边界
-            val childLeft2 = when (horizontalGravity) {
+            val layoutLeft = when (horizontalGravity) {
                 // 靠左
                 16 -> {
                     childLeft + child.marginStart
@@ -208,7 +208,7 @@ class XbqGridLayout : ViewGroup {
             }
 
             // 根据设置的垂直位置修改上边界
-            val childTop2 = when (verticalGravity) {
+            val layoutTop = when (verticalGravity) {
                 // 靠上
                 1 -> {
                     childTop + ((child.layoutParams as? MarginLayoutParams)?.topMargin ?: 0)
@@ -234,11 +234,11 @@ class XbqGridLayout : ViewGroup {
             // The right and bottom edges always come from the cell minus the end/bottom margin,
             // not from the measured size, so the laid-out child spans from the gravity-adjusted
             // start to the cell's far edge.
-            val childRight3 = childRight - child.marginEnd
-            val childBottom3 = childBottom - ((child.layoutParams as? MarginLayoutParams)?.bottomMargin ?: 0)
+            val layoutRight = childRight - child.marginEnd
+            val layoutBottom = childBottom - ((child.layoutParams as? MarginLayoutParams)?.bottomMargin ?: 0)
 
             // 摆放第i个child
-            child.layout(childLeft2, childTop2, childRight3, childBottom3)
+            child.layout(layoutLeft, layoutTop, layoutRight, layoutBottom)
         }
     }
 

@@ -44,11 +44,11 @@ class XbqShareAppActivity : VBActivity<XbqActivityShareAppBinding>() {
 
         try {
             val writer = QRCodeWriter()
-            val tmp = HashMap<EncodeHintType, String>()
-            tmp[EncodeHintType.CHARACTER_SET] = "utf-8"
+            val hints = HashMap<EncodeHintType, String>()
+            hints[EncodeHintType.CHARACTER_SET] = "utf-8"
             // The UTF-8 hint lets non-ASCII characters in the URL or name be encoded into the
             // matrix.
-            val bitMatrix = writer.encode(codeUrl, BarcodeFormat.QR_CODE, width, height, tmp)
+            val bitMatrix = writer.encode(codeUrl, BarcodeFormat.QR_CODE, width, height, hints)
             // Row-major buffer: pixel (w, h) sits at h * width + w, so a 140dp square at density 3
             // gives 420 * 420 = 176400 entries.
             val pixels = IntArray(width * height)

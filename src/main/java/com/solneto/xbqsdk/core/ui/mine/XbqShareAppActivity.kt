@@ -1,6 +1,7 @@
 package com.solneto.xbqsdk.core.ui.mine
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Bundle
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -55,9 +56,9 @@ class XbqShareAppActivity : VBActivity<XbqActivityShareAppBinding>() {
             for (h in 0 until height) {
                 for (w in 0 until width) {
                     if (bitMatrix[w, h]) {
-                        pixels[h * width + w] = 0xff000000.toInt()
+                        pixels[h * width + w] = Color.BLACK
                     } else {
-                        pixels[h * width + w] = 0xffffffff.toInt()
+                        pixels[h * width + w] = Color.WHITE
                     }
                 }
             }

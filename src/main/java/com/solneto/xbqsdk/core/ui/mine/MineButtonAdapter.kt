@@ -17,12 +17,12 @@ class MineButtonAdapter : BaseQuickAdapter<XbqMineButtonBean, BaseViewHolder>(
 ) {
 
     override fun convert(holder: BaseViewHolder, item: XbqMineButtonBean) {
-        val presetButtonsBinding = XbqItemMineButtonBinding.bind(holder.itemView)
-        presetButtonsBinding.menuTitle.text = item.title
+        val itemBinding = XbqItemMineButtonBinding.bind(holder.itemView)
+        itemBinding.menuTitle.text = item.title
         // Passing the icon view ties the Glide request to that view's lifecycle, and a recycled
         // view drops its old load.
-        Glide.with(presetButtonsBinding.menuIcon)
+        Glide.with(itemBinding.menuIcon)
             .load(item.imgResId)
-            .into(presetButtonsBinding.menuIcon)
+            .into(itemBinding.menuIcon)
     }
 }

@@ -15,14 +15,14 @@ public class TransferAndroidxFragment extends Fragment {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        SparseArray<ActivityResultListener> sparseArray = ActivityResultCallbacks.listeners;
+        SparseArray<ActivityResultListener> listeners = ActivityResultCallbacks.listeners;
         // Codes with no listener are dropped without any error.
-        ActivityResultListener activityResultListener = sparseArray.get(requestCode);
+        ActivityResultListener activityResultListener = listeners.get(requestCode);
         if (activityResultListener != null) {
             activityResultListener.onResult(resultCode, intent);
             // Removed after the callback runs, so each listener fires at most once and the shared
             // map does not keep it.
-            sparseArray.remove(requestCode);
+            listeners.remove(requestCode);
         }
     }
 }

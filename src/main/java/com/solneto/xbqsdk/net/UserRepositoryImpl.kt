@@ -28,17 +28,17 @@ class UserRepositoryImpl(
         "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA2jz2rqQXyO0jloAWDpom7xsVhDfHCiGtyDofrqwSGnfXqH80sY8FUJ8LhzDkWhXkZdmjuZ9PuYEs3TaJV0JA8yQ6pHh8o6bAP2RmnwBZySGXBSx6MJ/o36wvKdkW9AQ7At3q7cXRe1tVVyOftZnIS+tvYrBSP+1QkpZKVSsLdpVHXpSqiLp2vdrJBjYq8U+ifZDflxJF9hO1QSy1sNq8L96xwa7CB9mngr2wuQF96BFSjPOuoSJlRJ/CbLjbmRUUTCwIkOOfhmfqU6lox0f/t+2vBwfvaKM+EG9shimix1ivVexH9YSk6sChdb+roPf8DQfPUebG7BSzPdQLlW/yVQIDAQAB"
 
     override suspend fun register(userName: String, password: String): ApiResponse<Any> {
-        val ru = RsaUtils.encrypt(userName, encryptKey)
-        val rp = RsaUtils.encrypt(password, encryptKey)
-        return commonApi.register(RegisterUserDto(ru, rp))
+        val encryptedUserName = RsaUtils.encrypt(userName, encryptKey)
+        val encryptedPassword = RsaUtils.encrypt(password, encryptKey)
+        return commonApi.register(RegisterUserDto(encryptedUserName, encryptedPassword))
     }
 
     override suspend fun registerAndLogin(userName: String, password: String): DataResponse<LoginVO> {
-        val ru = RsaUtils.encrypt(userName, encryptKey)
-        val rp = RsaUtils.encrypt(password, encryptKey)
+        val encryptedUserName = RsaUtils.encrypt(userName, encryptKey)
+        val encryptedPassword = RsaUtils.encrypt(password, encryptKey)
         // Registration failure returns its own code and message wrapped as a data response; login
         // only runs after registration succeeds.
-        val res = commonApi.register(RegisterUserDto(ru, rp))
+        val res = commonApi.register(RegisterUserDto(encryptedUserName, encryptedPassword))
         if (!res.success()) {
             return DataResponse.fail(res.code, res.message)
         }
@@ -46,9 +46,9 @@ class UserRepositoryImpl(
     }
 
     override suspend fun login(userName: String, password: String): DataResponse<LoginVO> {
-        val ru = RsaUtils.encrypt(userName, encryptKey)
-        val rp = RsaUtils.encrypt(password, encryptKey)
-        val res = commonApi.login(RegisterUserDto(ru, rp))
+        val encryptedUserName = RsaUtils.encrypt(userName, encryptKey)
+        val encryptedPassword = RsaUtils.encrypt(password, encryptKey)
+        val res = commonApi.login(RegisterUserDto(encryptedUserName, encryptedPassword))
         if (res.success()) {
             // On success the response data is assumed non-null; a successful reply without data
             // throws before any session state is saved.

@@ -25,7 +25,7 @@ class XbqLogInfoFragment : VBFragment<XbqFragmentLoginfoBinding>() {
         }
         launchInLifecycleScope {
             // The file is read inside await, and the result is assigned to the view afterwards in
-            // the lifecycle scope. When m.d(logFile) holds, a null file is passed to the reader.
+            // the lifecycle scope. When StringUtils.isSpace(logFile) holds, a null file is passed to the reader.
             val res = await {
                 FileIOUtils.readFile2String(if (StringUtils.isSpace(logFile)) null else File(logFile))
             }

@@ -103,8 +103,7 @@ class XbqLoginFragment : Hilt_XbqLoginFragment<XbqFragmentLoginBinding>() {
                         req.state = "wxlogin"
                         // sendReq returning false means WeChat could not be launched. In that case
                         // no WxAuthEvent will come.
-                        val res = wxApi.sendReq(req)
-                        if (!res) {
+                        if (!wxApi.sendReq(req)) {
                             ToastUtils.showShort("登录失败")
                         }
                     } catch (e: Throwable) {

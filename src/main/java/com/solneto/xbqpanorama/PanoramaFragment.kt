@@ -36,8 +36,8 @@ import java.net.URLConnection
 import java.net.URLEncoder
 import java.util.HashMap
 import unnamed.ApiConfig
-import com.blankj.utilcode.util.GsonUtils as JsonUtil
-import com.blankj.utilcode.util.SPUtils as KeyValueCache
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SPUtils
 import unnamed.UserSessionStore
 
 @AndroidEntryPoint
@@ -45,7 +45,7 @@ class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
 
     companion object {
         fun getInstance(scenicSpot: ScenicSpot) = PanoramaFragment().apply {
-            arguments = bundleOf("scenicSpot" to JsonUtil.toJson(scenicSpot))
+            arguments = bundleOf("scenicSpot" to GsonUtils.toJson(scenicSpot))
         }
     }
 
@@ -55,7 +55,7 @@ class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
      */
     private val panorama by lazy {
         runCatching {
-            JsonUtil.fromJson(arguments?.getString("scenicSpot"), ScenicSpot::class.java)
+            GsonUtils.fromJson(arguments?.getString("scenicSpot"), ScenicSpot::class.java)
         }.getOrNull()
     }
 
@@ -77,9 +77,9 @@ class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
                 // is true does it reload the scenic spot URL, and then the flag is cleared, so
                 // this happens once per stored flag.
                 if (!TextUtils.isEmpty(url) && url.startsWith("baidumap")) {
-                    if (KeyValueCache.getInstance().getBoolean("isFirstLoad")) {
+                    if (SPUtils.getInstance().getBoolean("isFirstLoad")) {
                         agentWeb?.urlLoader?.loadUrl(panorama!!.url)
-                        KeyValueCache.getInstance().put("isFirstLoad", false)
+                        SPUtils.getInstance().put("isFirstLoad", false)
                     }
                     return true
                 }
@@ -94,9 +94,9 @@ class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
         override fun shouldOverrideUrlLoading(view: WebView?, s: String?): Boolean {
             try {
                 if (!s.isNullOrEmpty() && s.startsWith("baidumap")) {
-                    if (KeyValueCache.getInstance().getBoolean("isFirstLoad")) {
+                    if (SPUtils.getInstance().getBoolean("isFirstLoad")) {
                         agentWeb?.urlLoader?.loadUrl(panorama!!.url)
-                        KeyValueCache.getInstance().put("isFirstLoad", false)
+                        SPUtils.getInstance().put("isFirstLoad", false)
                     }
                     return true
                 }

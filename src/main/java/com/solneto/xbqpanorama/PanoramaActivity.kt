@@ -10,7 +10,7 @@ import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import com.kongzue.dialogx.dialogs.BottomDialog
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.setClickAction
-import com.blankj.utilcode.util.GsonUtils as JsonUtil
+import com.blankj.utilcode.util.GsonUtils
 
 @AndroidEntryPoint
 class PanoramaActivity : Hilt_PanoramaActivity<XbqActivityPanoramaBinding>() {
@@ -35,7 +35,7 @@ class PanoramaActivity : Hilt_PanoramaActivity<XbqActivityPanoramaBinding>() {
      */
     private val scenicSpot by lazy {
         runCatching {
-            JsonUtil.fromJson(intent.getStringExtra(KEY_SCENIC_SPOT), ScenicSpot::class.java)
+            GsonUtils.fromJson(intent.getStringExtra(KEY_SCENIC_SPOT), ScenicSpot::class.java)
         }.getOrNull()
     }
 

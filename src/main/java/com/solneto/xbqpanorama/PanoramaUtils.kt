@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppUtils
-import com.blankj.utilcode.util.GsonUtils as JsonUtil
+import com.blankj.utilcode.util.GsonUtils
 import unnamed.ArgumentChecks
 import unnamed.UserSessionStore
 
@@ -134,7 +134,7 @@ class PanoramaUtils(private val context: Context) {
                         }
 
                         val intent = Intent(context, PanoramaActivity::class.java)
-                        intent.putExtra("scenicSpot", JsonUtil.toJson(scenicSpot))
+                        intent.putExtra("scenicSpot", GsonUtils.toJson(scenicSpot))
                         // NEW_TASK is needed because context may not be an Activity.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(intent)
@@ -172,7 +172,7 @@ class PanoramaUtils(private val context: Context) {
                     }
 
                     val intent = Intent(context, PanoramaActivity::class.java)
-                    intent.putExtra("scenicSpot", JsonUtil.toJson(scenicSpot))
+                    intent.putExtra("scenicSpot", GsonUtils.toJson(scenicSpot))
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(intent)
                 }

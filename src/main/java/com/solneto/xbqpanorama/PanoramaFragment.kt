@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.LinearLayout
 import androidx.core.os.bundleOf
@@ -256,25 +257,24 @@ class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
             when (fragment.panorama!!.openType) {
                 OpenTypeEnum.GOOGLE -> {
                     ws.useWideViewPort = false
-                    // -1 and 2 are WebSettings.LOAD_DEFAULT and LOAD_NO_CACHE.
-                    ws.cacheMode = -1
+                    ws.cacheMode = WebSettings.LOAD_DEFAULT
                 }
 
                 OpenTypeEnum.BAIDU -> {
                     ws.useWideViewPort = true
-                    ws.cacheMode = 2
+                    ws.cacheMode = WebSettings.LOAD_NO_CACHE
                 }
 
                 OpenTypeEnum.URL -> {
                     if (fragment.panorama!!.tags.contains("baidu")) {
                         ws.useWideViewPort = true
-                        ws.cacheMode = 2
+                        ws.cacheMode = WebSettings.LOAD_NO_CACHE
                     } else if (fragment.panorama!!.tags.contains("google")) {
                         ws.useWideViewPort = false
-                        ws.cacheMode = -1
+                        ws.cacheMode = WebSettings.LOAD_DEFAULT
                     } else {
                         ws.useWideViewPort = true
-                        ws.cacheMode = 2
+                        ws.cacheMode = WebSettings.LOAD_NO_CACHE
                     }
                 }
                 else -> {}

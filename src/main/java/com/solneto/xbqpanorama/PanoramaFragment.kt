@@ -123,7 +123,7 @@ class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
                     mConnection.requestMethod = "GET"
                     // A streamed response is built only for status 200; every other status falls
                     // through to the null return below.
-                    if (mConnection.responseCode == 200) {
+                    if (mConnection.responseCode == HttpURLConnection.HTTP_OK) {
                         val mInputStream: InputStream = mConnection.inputStream
                         // Both header spellings are tried because StringUtil.isEmpty treats a
                         // missing header as empty. When neither is present, the type is sniffed
@@ -183,7 +183,7 @@ class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
                     val mConnection = URL(url).openConnection() as HttpURLConnection
                     mConnection.connectTimeout = 5000
                     mConnection.requestMethod = "GET"
-                    if (mConnection.responseCode == 200) {
+                    if (mConnection.responseCode == HttpURLConnection.HTTP_OK) {
                         val mInputStream: InputStream = mConnection.inputStream
                         var encoding = mConnection.getHeaderField("Content-Type")
                         if (TextUtils.isEmpty(encoding)) {

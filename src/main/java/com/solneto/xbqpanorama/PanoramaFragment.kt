@@ -329,7 +329,7 @@ class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
             val url = loadStreet()
             if (url.isNotEmpty()) {
                 agentWeb = AgentWeb.with(this@PanoramaFragment)
-                    .setAgentWebParent(binding.fragmentContainer, LinearLayout.LayoutParams(-1, -1))
+                    .setAgentWebParent(binding.fragmentContainer, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                     .useDefaultIndicator()
                     .setWebViewClient(webViewClient)
                     .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)

@@ -86,8 +86,6 @@ public abstract class Hilt_PanoramaFragment<T extends ViewBinding> extends VBFra
         if (!injected) {
             injected = true;
             PanoramaFragment_GeneratedInjector injector = (PanoramaFragment_GeneratedInjector) generatedComponent();
-            // Fails fast if this instance is not a PanoramaFragment.
-            PanoramaFragment fragment = (PanoramaFragment) this;
             injector.injectPanoramaFragment();
         }
     }
@@ -101,8 +99,6 @@ public abstract class Hilt_PanoramaFragment<T extends ViewBinding> extends VBFra
         if (!injected) {
             injected = true;
             PanoramaFragment_GeneratedInjector injector = (PanoramaFragment_GeneratedInjector) generatedComponent();
-            // Fails fast if this instance is not a PanoramaFragment.
-            PanoramaFragment fragment = (PanoramaFragment) this;
             injector.injectPanoramaFragment();
         }
     }

@@ -28,16 +28,13 @@ public final class ActivityGpsPermissionListener implements ActivityResultListen
 
     @Override
     public final void onResult(int i, Intent intent) {
-        Activity this_ensureGpsAndLocationPermission = activity;
-        String dialogMessage = this.dialogMessage;
-        Function0<Unit> callback = this.callback;
         // Each captured value must be non-null; the error message carries the captured variable
         // name.
-        Intrinsics.checkNotNull(this_ensureGpsAndLocationPermission, "$this_ensureGpsAndLocationPermission");
+        Intrinsics.checkNotNull(activity, "$this_ensureGpsAndLocationPermission");
         Intrinsics.checkNotNull(dialogMessage, "$dialogMessage");
         Intrinsics.checkNotNull(callback, "$callback");
-        if (PermissionUtilsKt.isGpsEnabled(this_ensureGpsAndLocationPermission)) {
-            PermissionUtilsKt.requestLocationPermission(this_ensureGpsAndLocationPermission, dialogMessage, callback);
+        if (PermissionUtilsKt.isGpsEnabled(activity)) {
+            PermissionUtilsKt.requestLocationPermission(activity, dialogMessage, callback);
         } else {
             // The callback is not invoked on this path, so callers waiting on it get no result.
             ToastUtils.showShort("\u5b9a\u4f4d\u670d\u52a1\u672a\u6253\u5f00");

@@ -27,17 +27,14 @@ public final class FragmentGpsPermissionListener implements ActivityResultListen
 
     @Override
     public final void onResult(int i, Intent intent) {
-        Fragment this_ensureGpsAndLocationPermission = fragment;
-        String dialogMessage = this.dialogMessage;
-        Function0<Unit> callback = this.callback;
         // The check names match the captured variables of the lambda this class stands for, so
         // failures report those names.
-        Intrinsics.checkNotNull(this_ensureGpsAndLocationPermission, "$this_ensureGpsAndLocationPermission");
+        Intrinsics.checkNotNull(fragment, "$this_ensureGpsAndLocationPermission");
         Intrinsics.checkNotNull(dialogMessage, "$dialogMessage");
         Intrinsics.checkNotNull(callback, "$callback");
         // With GPS still off nothing happens here and the callback is never called.
-        if (PermissionUtilsKt.isGpsEnabled(this_ensureGpsAndLocationPermission)) {
-            PermissionUtilsKt.requestLocationPermission(this_ensureGpsAndLocationPermission, dialogMessage, callback);
+        if (PermissionUtilsKt.isGpsEnabled(fragment)) {
+            PermissionUtilsKt.requestLocationPermission(fragment, dialogMessage, callback);
         }
     }
 }

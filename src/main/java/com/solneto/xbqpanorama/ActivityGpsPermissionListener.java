@@ -27,7 +27,7 @@ public final class ActivityGpsPermissionListener implements ActivityResultListen
     }
 
     @Override
-    public final void onResult(int i, Intent intent) {
+    public final void onResult(int resultCode, Intent intent) {
         // Each captured value must be non-null; the error message carries the captured variable
         // name.
         Intrinsics.checkNotNull(activity, "$this_ensureGpsAndLocationPermission");

@@ -26,7 +26,7 @@ public final class FragmentGpsPermissionListener implements ActivityResultListen
     }
 
     @Override
-    public final void onResult(int i, Intent intent) {
+    public final void onResult(int resultCode, Intent intent) {
         // The check names match the captured variables of the lambda this class stands for, so
         // failures report those names.
         Intrinsics.checkNotNull(fragment, "$this_ensureGpsAndLocationPermission");

@@ -390,8 +390,7 @@ class XbqMap2DBridge {
     suspend fun getZoom(): Int {
         // An empty or non-numeric script result falls back to 0, for example when no callback is
         // set or loading timed out.
-        val result = evalWithValue("xbqmap2d.getZoom();").toIntOrNull() ?: 0
-        return result
+        return evalWithValue("xbqmap2d.getZoom();").toIntOrNull() ?: 0
     }
 
     /**

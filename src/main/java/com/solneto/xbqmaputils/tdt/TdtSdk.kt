@@ -31,8 +31,7 @@ class TdtSdk {
                         if ("0" == response.optString("status") && "ok" == response.optString("msg")) {
                             val result = response.optJSONObject("result")
                             if (result != null) {
-                                val address = result.optString("formatted_address")
-                                return@withTimeoutOrNull address
+                                return@withTimeoutOrNull result.optString("formatted_address")
                             }
                         }
                     }

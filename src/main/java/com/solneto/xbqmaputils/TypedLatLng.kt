@@ -51,8 +51,8 @@ class TypedLatLng(
      */
     fun toWgs84(): TypedLatLng = when (type) {
         LatLngType.BD09 -> {
-            val (ggLat, ggLng) = CoordinateConverter2.bd09ToWgs84(lat, lng)
-            TypedLatLng(ggLat, ggLng, LatLngType.WGS84)
+            val (wgs84Lat, wgs84Lng) = CoordinateConverter2.bd09ToWgs84(lat, lng)
+            TypedLatLng(wgs84Lat, wgs84Lng, LatLngType.WGS84)
         }
         LatLngType.GCJ02 -> {
             val (wgs84Lat, wgs84Lng) = CoordinateConverter2.gcj02ToWgs84(lat, lng)

@@ -26,10 +26,10 @@ class PoiBean() : Parcelable {
         adCode = parcel.readString()!!
         // Stored as the enum name; a blank or unrecognised name leaves typePoi at POINT instead of
         // failing the whole read.
-        val t = parcel.readString()
-        if (!t.isNullOrEmpty()) {
+        val typeName = parcel.readString()
+        if (!typeName.isNullOrEmpty()) {
             try {
-                typePoi = TypePoi.valueOf(t)
+                typePoi = TypePoi.valueOf(typeName)
             } catch (e: Exception) {
                 // unknown type name: keep the default
             }

@@ -17,7 +17,7 @@ internal object PortUtils {
      */
     suspend fun getAvailablePort(basePort: Int): Int = withContext(Dispatchers.Default) {
         for (port in basePort..65535) {
-            val check = try {
+            val isAvailable = try {
                 var socket: Socket?
 
                 socket = Socket()
@@ -41,7 +41,7 @@ internal object PortUtils {
             } catch (throwable: Throwable) {
                 false
             }
-            if (check) {
+            if (isAvailable) {
                 return@withContext port
             }
         }

@@ -30,7 +30,7 @@ object XbqMap2DInstance {
      * loopback address is used.
      */
     fun getServerUrl(): String {
-        val obj = server ?: return ""
+        val runningServer = server ?: return ""
         var ip = "127.0.0.1"
         try {
             val ips = LinkedList<InetAddress>()
@@ -58,7 +58,7 @@ object XbqMap2DInstance {
         } catch (ex: SocketException) {
             ex.printStackTrace()
         }
-        return "http://$ip:${obj.port}/index.html"
+        return "http://$ip:${runningServer.port}/index.html"
     }
 
     suspend fun startServer(context: Context) {

@@ -128,13 +128,13 @@ class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
                         // Both header spellings are tried because StringUtil.isEmpty treats a
                         // missing header as empty. When neither is present, the type is sniffed
                         // from the first bytes of the stream.
-                        var encoding = mConnection.getHeaderField("Content-Type")
-                        if (TextUtils.isEmpty(encoding)) {
-                            encoding = mConnection.getHeaderField("content-type")
+                        var contentTypeHeader = mConnection.getHeaderField("Content-Type")
+                        if (TextUtils.isEmpty(contentTypeHeader)) {
+                            contentTypeHeader = mConnection.getHeaderField("content-type")
                         }
                         // 请求contentType
-                        var contentType = encoding
-                        if (TextUtils.isEmpty(encoding)) {
+                        var contentType = contentTypeHeader
+                        if (TextUtils.isEmpty(contentTypeHeader)) {
                             contentType = URLConnection.guessContentTypeFromStream(mInputStream)
                         }
                         val map: HashMap<String, String> = HashMap()
@@ -185,13 +185,13 @@ class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
                     mConnection.requestMethod = "GET"
                     if (mConnection.responseCode == HttpURLConnection.HTTP_OK) {
                         val mInputStream: InputStream = mConnection.inputStream
-                        var encoding = mConnection.getHeaderField("Content-Type")
-                        if (TextUtils.isEmpty(encoding)) {
-                            encoding = mConnection.getHeaderField("content-type")
+                        var contentTypeHeader = mConnection.getHeaderField("Content-Type")
+                        if (TextUtils.isEmpty(contentTypeHeader)) {
+                            contentTypeHeader = mConnection.getHeaderField("content-type")
                         }
                         // 请求contentType
-                        var contentType = encoding
-                        if (TextUtils.isEmpty(encoding)) {
+                        var contentType = contentTypeHeader
+                        if (TextUtils.isEmpty(contentTypeHeader)) {
                             contentType = URLConnection.guessContentTypeFromStream(mInputStream)
                         }
                         val map: HashMap<String, String> = HashMap()

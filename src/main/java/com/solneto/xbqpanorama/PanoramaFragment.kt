@@ -92,9 +92,9 @@ class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
 
         // This is the string-URL overload and must stay in step with the request overload above.
         // Exceptions, including a null panorama, are logged and fall back to the default handling.
-        override fun shouldOverrideUrlLoading(view: WebView?, s: String?): Boolean {
+        override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
             try {
-                if (!s.isNullOrEmpty() && s.startsWith("baidumap")) {
+                if (!url.isNullOrEmpty() && url.startsWith("baidumap")) {
                     if (SPUtils.getInstance().getBoolean("isFirstLoad")) {
                         agentWeb?.urlLoader?.loadUrl(panorama!!.url)
                         SPUtils.getInstance().put("isFirstLoad", false)
@@ -104,7 +104,7 @@ class PanoramaFragment : Hilt_PanoramaFragment<XbqFragmentPanoramaBinding>() {
             } catch (e: Exception) {
                 LogUtils.e(e)
             }
-            return super.shouldOverrideUrlLoading(view, s)
+            return super.shouldOverrideUrlLoading(view, url)
         }
 
         override fun shouldInterceptRequest(view: WebView?, request: WebResourceRequest?): WebResourceResponse? {

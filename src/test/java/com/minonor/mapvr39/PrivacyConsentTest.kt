@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
-/** Job 2: the first launch asks for privacy consent; the answer decides whether the app goes on. */
+/** The first launch asks for privacy consent; the answer decides whether the app goes on. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyConsentTest {
     private lateinit var server: StandInServer

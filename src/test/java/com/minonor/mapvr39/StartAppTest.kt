@@ -28,7 +28,7 @@ import java.io.File
 
 /**
  * Starts the app from its launcher activity with the stand-in server running, the way a person
- * would: jobs 1 and 5. Also the README's start command: prints the visible texts of the screen it
+ * would. Also the README's start command: prints the visible texts of the screen it
  * reaches and saves it as target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner::class)

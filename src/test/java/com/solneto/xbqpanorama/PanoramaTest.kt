@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 16: the panorama screen; and PanoramaUtils.viewPanorama where no panorama is found. */
+/** The panorama screen; and PanoramaUtils.viewPanorama where no panorama is found. */
 @RunWith(RobolectricTestRunner::class)
 class PanoramaTest {
 

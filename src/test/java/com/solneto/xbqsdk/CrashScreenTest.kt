@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.SdkApplication
 
-/** Job 35: the crash screen that SdkApplication installs. */
+/** The crash screen that SdkApplication installs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SdkApplication::class)
 class CrashScreenTest {

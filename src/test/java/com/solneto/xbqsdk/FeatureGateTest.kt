@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import unnamed.SdkApplication
 import unnamed.UserSessionStore
 
-/** Job 31's rules in FeatureUtils: free trials counted per place, then the purchase screen's result decides (members and free mode: VipGateTest). */
+/** The rules in FeatureUtils: free trials counted per place, then the purchase screen's result decides (members and free mode: VipGateTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SdkApplication::class)
 class FeatureGateTest {

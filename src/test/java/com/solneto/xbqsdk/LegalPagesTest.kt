@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
-/** Jobs 3 and 4: the Me tab's rows and the purchase screen's link open the server's pages in XbqWebviewActivity. */
+/** The Me tab's rows and the purchase screen's link open the server's pages in XbqWebviewActivity. */
 @RunWith(RobolectricTestRunner::class)
 class LegalPagesTest {
     companion object {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.SdkApplication
 
-/** Job 34: the developer page's "view log" lists the log files. */
+/** The developer page's "view log" lists the log files. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SdkApplication::class)
 class LogPageTest {

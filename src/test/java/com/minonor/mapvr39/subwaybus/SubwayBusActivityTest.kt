@@ -40,7 +40,7 @@ import com.solneto.xbqmaputils.PoiBean
 import unnamed.LocationProvider
 import unnamed.awaitContext
 
-/** Jobs 20 and 21: the bus and subway pages for the located city, with the city lists from the stand-in server. */
+/** The bus and subway pages for the located city, with the city lists from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FixedGeocoder::class])
 class SubwayBusActivityTest {

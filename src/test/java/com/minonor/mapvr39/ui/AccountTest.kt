@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 import unnamed.UserSessionStore
 
-/** Jobs 25-30: log in, register, log out, delete the account, the Me tab. */
+/** Log in, register, log out, delete the account, the Me tab. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private lateinit var server: StandInServer

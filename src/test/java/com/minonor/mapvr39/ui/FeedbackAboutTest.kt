@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
-/** Jobs 33 and 34: feedback, and About with its hidden developer page. */
+/** Feedback, and About with its hidden developer page. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackAboutTest {
     private lateinit var server: StandInServer

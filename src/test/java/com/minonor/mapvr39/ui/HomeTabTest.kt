@@ -39,7 +39,7 @@ import standin.StandInServer
 import unnamed.UserSessionStore
 
 /**
- * The Home tab reached from the launcher (jobs 6-9): the map page of the local map server, zoom
+ * The Home tab reached from the launcher: the map page of the local map server, zoom
  * with its VIP gate, my location, the street view at the map centre, and the bottom sheet's entries.
  * Robolectric runs no JavaScript: the page's calls into "xbqsdk" are made as the page makes them.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
-/** Job 15: the scenic-spot lists of the Home cards, their refresh, the VIP gate and the panorama. */
+/** The scenic-spot lists of the Home cards, their refresh, the VIP gate and the panorama. */
 @RunWith(RobolectricTestRunner::class)
 class ScenicListTest {
     private lateinit var server: StandInServer

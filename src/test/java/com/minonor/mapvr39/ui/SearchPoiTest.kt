@@ -41,7 +41,7 @@ import unnamed.ApiConfig
 import unnamed.LocationProvider
 import unnamed.UserSessionStore
 
-/** Jobs 10-14: place search from the Home tab, hometown spots, the POI page, navigation and its street view. */
+/** Place search from the Home tab, hometown spots, the POI page, navigation and its street view. */
 @RunWith(RobolectricTestRunner::class)
 class SearchPoiTest {
     @get:Rule

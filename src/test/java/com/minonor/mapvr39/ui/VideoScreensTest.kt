@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
-/** Jobs 17-19: the video list from Home's tvLive, the player, and the report form. */
+/** The video list from Home's tvLive, the player, and the report form. */
 @RunWith(RobolectricTestRunner::class)
 class VideoScreensTest {
     private lateinit var server: StandInServer

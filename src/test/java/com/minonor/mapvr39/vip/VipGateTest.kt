@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import standin.StandInServer
 import unnamed.SdkApplication
 
-/** Job 31: the VIP gate (VipExt.ensureVipHint) over the session the stand-in server gives at login (trials: FeatureGateTest). */
+/** The VIP gate (VipExt.ensureVipHint) over the session the stand-in server gives at login (trials: FeatureGateTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SdkApplication::class)
 class VipGateTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
-/** Job 32: buying VIP (the stand-in never reports a payment). */
+/** Buying VIP (the stand-in never reports a payment). */
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
     private lateinit var server: StandInServer

@@ -33,11 +33,11 @@ class PanoramaUtils(private val context: Context) {
 
     /**
      * 查看3D全景
-     * @param lng 坐标
+     * @param latLng 坐标
      * @param useVip 为 true 且已付费时显示加载提示
      */
     suspend fun viewPanorama(
-        lng: TypedLatLng,
+        latLng: TypedLatLng,
         title: String = "",
         useVip: Boolean = false,
         ensureVipHint: (block: CoroutineScope.() -> Unit) -> Unit
@@ -55,8 +55,8 @@ class PanoramaUtils(private val context: Context) {
                 WaitDialog.show("正在加载街景")
             }
         }
-        LogUtils.d(lng.toString())
-        val bd09LatLng = lng.toBd09()
+        LogUtils.d(latLng.toString())
+        val bd09LatLng = latLng.toBd09()
         val baiduPanoramaInfo: BaiduPanoData? = awaitTimeout {
             //判断有无百度全景
             try {
@@ -98,7 +98,7 @@ class PanoramaUtils(private val context: Context) {
                     launch {
 
                         val googlePano = await {
-                            val gps = lng.toWgs84()
+                            val gps = latLng.toWgs84()
                             val province =
                                 AppUtils.getProvinceByLatLng(gps.lat, gps.lng)
                             // The Google fallback is allowed only for the listed province or when
@@ -121,13 +121,13 @@ class PanoramaUtils(private val context: Context) {
                         //显示谷歌街景
                         var mTitle = title
                         if (mTitle.isNullOrEmpty()) {
-                            mTitle = TdtSdk.reverseGeoCode(lng) ?: ""
+                            mTitle = TdtSdk.reverseGeoCode(latLng) ?: ""
                         }
                         if (mTitle.isNullOrEmpty()) {
                             mTitle = "3D街景"
                         }
                         //转换为 wgs84 坐标
-                        val latLng84 = lng.toWgs84()
+                        val latLng84 = latLng.toWgs84()
                         val scenicSpot = ScenicSpot().setTitle(mTitle).setOpenType(OpenTypeEnum.GOOGLE).apply {
                             latitude = latLng84.lat
                             longitude = latLng84.lng
@@ -151,7 +151,7 @@ class PanoramaUtils(private val context: Context) {
                 mTitle = title
             }
             if (mTitle.isNullOrEmpty()) {
-                mTitle = TdtSdk.reverseGeoCode(lng) ?: ""
+                mTitle = TdtSdk.reverseGeoCode(latLng) ?: ""
             }
             if (mTitle.isNullOrEmpty()) {
                 mTitle = "3D街景"

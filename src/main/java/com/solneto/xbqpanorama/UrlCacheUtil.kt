@@ -77,8 +77,8 @@ class UrlCacheUtil(context: Context, val scope: CoroutineScope) {
             files.sortedWith(LastModifiedComparator())
                 .forEach { file ->
                     totalCacheSize += file.length()
-                    val fileTime = currentTime - file.lastModified()
-                    if (fileTime > maxCacheTime || totalCacheSize > maxDiskCache || cacheDir.freeSpace < maxDiskSpaceForCache) {
+                    val fileAge = currentTime - file.lastModified()
+                    if (fileAge > maxCacheTime || totalCacheSize > maxDiskCache || cacheDir.freeSpace < maxDiskSpaceForCache) {
                         val fileSize = file.length()
                         file.delete()
                         totalCacheSize -= fileSize

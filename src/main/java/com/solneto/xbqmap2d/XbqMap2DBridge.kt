@@ -461,8 +461,8 @@ class XbqMap2DBridge {
     /**
      * 直接设置指定层级
      */
-    fun zoomTo(z: Int, animate: Boolean = true) {
-        eval("xbqmap2d.zoomTo($z,$animate);")
+    fun zoomTo(zoom: Int, animate: Boolean = true) {
+        eval("xbqmap2d.zoomTo($zoom,$animate);")
     }
 
     /**

@@ -2,9 +2,9 @@ package unnamed
 
 import android.util.Base64
 import android.util.Log
-import com.blankj.utilcode.util.GsonUtils as JsonUtil
-import com.blankj.utilcode.util.SPUtils as KeyValueCache
-import com.google.gson.reflect.TypeToken as GenericTypeHolder
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SPUtils
+import com.google.gson.reflect.TypeToken
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.net.common.vo.LoginVO
 import com.solneto.xbqsdk.net.common.vo.UserFeatureVO
@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import org.json.JSONException
 import org.json.JSONObject
-import org.greenrobot.eventbus.EventBus as EventHub
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Every value lives in the single "user_data" cache. The login flag is kept only in memory and
@@ -42,12 +42,12 @@ object UserSessionStore {
      */
     fun clearUserData() {
         loggedIn.set(false)
-        KeyValueCache.getInstance(CACHE_NAME).remove(LOGIN_DATA_KEY)
-        KeyValueCache.getInstance(CACHE_NAME).remove(USER_FEATURE_KEY)
-        KeyValueCache.getInstance(CACHE_NAME).remove(USER_TYPE_KEY)
-        KeyValueCache.getInstance(CACHE_NAME).remove(REMEMBER_USERNAME_KEY)
-        KeyValueCache.getInstance(CACHE_NAME).remove(REMEMBER_PASSWORD_KEY)
-        EventHub.getDefault().post(UserInfoChanged())
+        SPUtils.getInstance(CACHE_NAME).remove(LOGIN_DATA_KEY)
+        SPUtils.getInstance(CACHE_NAME).remove(USER_FEATURE_KEY)
+        SPUtils.getInstance(CACHE_NAME).remove(USER_TYPE_KEY)
+        SPUtils.getInstance(CACHE_NAME).remove(REMEMBER_USERNAME_KEY)
+        SPUtils.getInstance(CACHE_NAME).remove(REMEMBER_PASSWORD_KEY)
+        EventBus.getDefault().post(UserInfoChanged())
     }
 
     fun markLoggedIn() {
@@ -55,7 +55,7 @@ object UserSessionStore {
     }
 
     fun isWxLogin(): Boolean {
-        return KeyValueCache.getInstance(CACHE_NAME).getString(USER_TYPE_KEY, UserTypeEnum.REGISTER) == UserTypeEnum.WXLOGIN
+        return SPUtils.getInstance(CACHE_NAME).getString(USER_TYPE_KEY, UserTypeEnum.REGISTER) == UserTypeEnum.WXLOGIN
     }
 
     /**
@@ -63,42 +63,42 @@ object UserSessionStore {
      * parsing the whole login.
      */
     fun saveLoginInfo(loginVO: LoginVO) {
-        KeyValueCache.getInstance(CACHE_NAME).put(LOGIN_DATA_KEY, JsonUtil.toJson(loginVO), true)
+        SPUtils.getInstance(CACHE_NAME).put(LOGIN_DATA_KEY, GsonUtils.toJson(loginVO), true)
         saveConfigs(loginVO.configs)
         saveUserFeatures(loginVO.userFeatures)
     }
 
     fun saveConfigs(configs: Map<String, String>) {
-        KeyValueCache.getInstance(CACHE_NAME).put(CONFIGS_KEY, JsonUtil.toJson(configs), true)
+        SPUtils.getInstance(CACHE_NAME).put(CONFIGS_KEY, GsonUtils.toJson(configs), true)
     }
 
     /**
      * Both a missing config blob and a missing key fall back to defaultValue.
      */
     fun getConfig(configName: String, defaultValue: String): String {
-        val configsStr = KeyValueCache.getInstance(CACHE_NAME).getString(CONFIGS_KEY, null)
+        val configsStr = SPUtils.getInstance(CACHE_NAME).getString(CONFIGS_KEY, null)
         return configsStr?.let { configStr ->
             val configs =
-                JsonUtil.fromJson<Map<String, String>>(configStr, object : GenericTypeHolder<Map<String, String>>() {}.type)
+                GsonUtils.fromJson<Map<String, String>>(configStr, object : TypeToken<Map<String, String>>() {}.type)
             configs?.get(configName) ?: defaultValue
         } ?: defaultValue
     }
 
     fun getLoginInfo(): LoginVO? {
-        val userStr = KeyValueCache.getInstance(CACHE_NAME).getString(LOGIN_DATA_KEY, null)
+        val userStr = SPUtils.getInstance(CACHE_NAME).getString(LOGIN_DATA_KEY, null)
         return userStr?.let {
-            JsonUtil.fromJson(it, LoginVO::class.java)
+            GsonUtils.fromJson(it, LoginVO::class.java)
         }
     }
 
     fun saveUserFeatures(userFeatures: List<UserFeatureVO>) {
-        KeyValueCache.getInstance(CACHE_NAME).put(USER_FEATURE_KEY, JsonUtil.toJson(userFeatures), true)
+        SPUtils.getInstance(CACHE_NAME).put(USER_FEATURE_KEY, GsonUtils.toJson(userFeatures), true)
     }
 
     fun getUserFeatures(): List<UserFeatureVO>? {
-        val featuresStr = KeyValueCache.getInstance(CACHE_NAME).getString(USER_FEATURE_KEY, null)
+        val featuresStr = SPUtils.getInstance(CACHE_NAME).getString(USER_FEATURE_KEY, null)
         return featuresStr?.let {
-            JsonUtil.fromJson(it, object : GenericTypeHolder<List<UserFeatureVO>>() {}.type)
+            GsonUtils.fromJson(it, object : TypeToken<List<UserFeatureVO>>() {}.type)
         }
 
     }
@@ -160,7 +160,7 @@ object UserSessionStore {
     }
 
     fun saveUserType(userType: String) {
-        KeyValueCache.getInstance(CACHE_NAME).put(USER_TYPE_KEY, userType, false)
+        SPUtils.getInstance(CACHE_NAME).put(USER_TYPE_KEY, userType, false)
     }
 
     fun getSysConfig(sysConfigEnum: SysConfigEnum): String {

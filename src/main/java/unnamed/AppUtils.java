@@ -458,8 +458,8 @@ public class AppUtils {
         try {
             PackageManager packageManager = context.getPackageManager();
             String packageName = context.getPackageName();
-            // 128 is PackageManager.GET_META_DATA. Without it, metaData is not populated.
-            ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, 128);
+            // Without PackageManager.GET_META_DATA, metaData is not populated.
+            ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             Intrinsics.checkNotNullExpressionValue(appInfo, "this.packageManager.getA…ageManager.GET_META_DATA)");
             Bundle bundle = appInfo.metaData;
             // A missing key gives the string "null", not an empty string.

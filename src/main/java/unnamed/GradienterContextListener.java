@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import com.minonor.mapvr39.ui.GradienterActivity;
 import com.minonor.mapvr39.ui.Hilt_GradienterActivity;
 
 /**
@@ -25,7 +24,6 @@ public final class GradienterContextListener implements OnContextAvailableListen
 
       GradienterActivity_GeneratedInjector injector =
               (GradienterActivity_GeneratedInjector) activity.generatedComponent();
-      GradienterActivity gradienterActivity = (GradienterActivity) activity;
       injector.injectGradienterActivity();
     }
   }

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.minonor.mapvr39.Hilt_MainActivity;
-import com.minonor.mapvr39.MainActivity;
 
 /**
  * Injects MainActivity the first time a context becomes available.
@@ -20,8 +19,6 @@ public final class MainActivityContextListener implements OnContextAvailableList
         if (!activity.contextReady) {
             activity.contextReady = true;
             MainActivityInjector injector = (MainActivityInjector) activity.generatedComponent();
-            MainActivity mainActivity = (MainActivity) activity;
-            // The cast above fails fast if the activity is not a MainActivity.
             injector.injectMainActivity();
         }
     }

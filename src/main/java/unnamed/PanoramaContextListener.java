@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.solneto.xbqpanorama.Hilt_PanoramaActivity;
-import com.solneto.xbqpanorama.PanoramaActivity;
 
 public final class PanoramaContextListener implements OnContextAvailableListener {
     public final Hilt_PanoramaActivity activity;
@@ -22,7 +21,6 @@ public final class PanoramaContextListener implements OnContextAvailableListener
         if (!hiltActivity.injected) {
             hiltActivity.injected = true;
             PanoramaActivity_GeneratedInjector injector = (PanoramaActivity_GeneratedInjector) hiltActivity.generatedComponent();
-            PanoramaActivity panoramaActivity = (PanoramaActivity) hiltActivity;
             injector.injectPanoramaActivity();
         }
     }

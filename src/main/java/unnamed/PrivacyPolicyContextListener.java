@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.minonor.mapvr39.ui.Hilt_PrivacyPolicyActivity;
-import com.minonor.mapvr39.ui.PrivacyPolicyActivity;
 
 public final class PrivacyPolicyContextListener implements OnContextAvailableListener {
     public final Hilt_PrivacyPolicyActivity activity;
@@ -22,8 +21,6 @@ public final class PrivacyPolicyContextListener implements OnContextAvailableLis
         if (!hilt_PrivacyPolicyActivity.injected) {
             hilt_PrivacyPolicyActivity.injected = true;
             PrivacyPolicyInjector injector = (PrivacyPolicyInjector) hilt_PrivacyPolicyActivity.generatedComponent();
-            // This cast throws ClassCastException unless the activity is a PrivacyPolicyActivity.
-            PrivacyPolicyActivity privacyPolicyActivity = (PrivacyPolicyActivity) hilt_PrivacyPolicyActivity;
             injector.inject();
         }
     }

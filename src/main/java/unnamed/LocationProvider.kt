@@ -59,6 +59,6 @@ suspend fun Context.awaitLocation(): BDLocation? = suspendCancellableCoroutine {
 }
 
 /** Waits for a fix, so that LocationProvider holds the current location afterwards. */
-suspend fun Context.awaitContext() {
+suspend fun Context.refreshLocation() {
     awaitLocation()
 }

@@ -4,13 +4,13 @@ import com.solneto.xbqmaputils.LatLngType
 import com.solneto.xbqmaputils.TypedLatLng
 import com.solneto.xbqsdk.util.coroutine.launchInViewLifecycleScope
 import unnamed.LocationProvider
-import unnamed.awaitContext
+import unnamed.refreshLocation
 
 internal class HomeFragmentInitEvent6Action(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         fragment.launchInViewLifecycleScope {
             // The context wait runs before lastLocation is read.
-            fragment.requireContext().awaitContext()
+            fragment.requireContext().refreshLocation()
             val currentLocation = LocationProvider.lastLocation()
             // An invalid fix shows nothing rather than a bad marker.
             if (currentLocation.isValid()) {

@@ -9,7 +9,7 @@ import com.solneto.xbqpanorama.ensureGpsAndLocationPermission
 import com.solneto.xbqsdk.util.coroutine.await
 import com.solneto.xbqsdk.util.coroutine.launchInViewLifecycleScope
 import com.solneto.xbqsdk.util.coroutine.runOnUi
-import unnamed.awaitContext
+import unnamed.refreshLocation
 
 internal class HomeFragmentInitEvent8(private val fragment: HomeFragment) : (View?) -> Unit {
     override fun invoke(it: View?) {
@@ -28,7 +28,7 @@ internal class HomeFragmentInitEvent8(private val fragment: HomeFragment) : (Vie
                 // runs and is dismissed before the subway screen opens.
                 val loading = runOnUi { WaitDialog.show("正在获取当前城市,请稍后") }
                 try {
-                    fragment.requireContext().awaitContext()
+                    fragment.requireContext().refreshLocation()
                 } finally {
                     loading.doDismiss()
                 }

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 import com.solneto.xbqmaputils.PoiBean
 import unnamed.LocationProvider
-import unnamed.awaitContext
+import unnamed.refreshLocation
 
 /** The bus and subway pages for the located city, with the city lists from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -160,7 +160,7 @@ class SubwayBusActivityTest {
     fun retryReloadsAfterAFailedListAndRefreshLocationReadsTheNewFix() {
         // The city list's host can't be reached: nothing listens on the proxy port.
         System.setProperty("http.proxyPort", ServerSocket(0).use { it.localPort }.toString())
-        CoroutineScope(Dispatchers.Unconfined).launch { app.awaitContext() }
+        CoroutineScope(Dispatchers.Unconfined).launch { app.refreshLocation() }
         waitFor { LocationProvider.currentPoi().city.ifEmpty { null } }
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         SubwayBusActivity.openBus(host)
@@ -174,7 +174,7 @@ class SubwayBusActivityTest {
         assertEquals(View.GONE, bus.binding.retryButton.visibility)
 
         moveTo(23.3, 113.3)
-        CoroutineScope(Dispatchers.Unconfined).launch { app.awaitContext() }
+        CoroutineScope(Dispatchers.Unconfined).launch { app.refreshLocation() }
         waitFor { LocationProvider.currentPoi().latitude.takeIf { it > 23.2 } }
         assertTrue(bus.binding.titleBar.menu.performIdentifierAction(R.id.action_refresh_location, 0))
         assertEquals(23.3, Uri.parse(bus.loadedUrl()).getQueryParameter("lat")!!.toDouble(), 0.01)

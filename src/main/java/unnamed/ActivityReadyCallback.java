@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import kotlin.Unit;
@@ -17,8 +18,8 @@ public final class ActivityReadyCallback implements ActivityResultListener {
 
     @Override
     public final void onResult(int resultCode, Intent intent) {
-        // -1 is Activity.RESULT_OK; any other code drops the action.
-        if (resultCode == -1) {
+        // Any code other than Activity.RESULT_OK drops the action.
+        if (resultCode == Activity.RESULT_OK) {
             action.invoke();
         }
     }

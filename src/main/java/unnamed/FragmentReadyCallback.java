@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class FragmentReadyCallback implements ActivityResultListener {
 
     @Override
     public final void onResult(int resultCode, Intent intent) {
-        if (resultCode == -1 && action != null) {
+        if (resultCode == Activity.RESULT_OK && action != null) {
             action.invoke();
         }
     }

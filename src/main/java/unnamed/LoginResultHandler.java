@@ -19,10 +19,10 @@ public final class LoginResultHandler implements ActivityResultListener {
         Activity activity = this.element;
         // Throws if no activity was supplied.
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        // -1 is Activity.RESULT_OK. Only success is passed on and closes the login screen; any
-        // other code leaves it open.
-        if (resultCode == -1) {
-            activity.setResult(-1);
+        // Only Activity.RESULT_OK is passed on and closes the login screen; any other code
+        // leaves it open.
+        if (resultCode == Activity.RESULT_OK) {
+            activity.setResult(Activity.RESULT_OK);
             activity.finish();
         }
     }

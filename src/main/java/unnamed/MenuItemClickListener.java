@@ -55,8 +55,7 @@ public final class MenuItemClickListener
         dialog.show();
       } else {
         this$0.loadData();
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this$0, "获取数据失败，请检查网络连接！", 0).show();
+        Toast.makeText(this$0, "获取数据失败，请检查网络连接！", Toast.LENGTH_SHORT).show();
       }
       return true;
     } else if (item.getItemId() == R.id.action_refresh_location) {

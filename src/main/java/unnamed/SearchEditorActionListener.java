@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.minonor.mapvr39.ui.SearchAddressFragment;
@@ -17,9 +18,8 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
      * default handling still runs.
      */
     @Override // android.widget.TextView.OnEditorActionListener
-    public final boolean onEditorAction(TextView view, int i, KeyEvent event) {
-        // 3 is the keyboard's search action
-        if (i != 3) {
+    public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+        if (actionId != EditorInfo.IME_ACTION_SEARCH) {
             return false;
         }
         this.fragment.doSearch();

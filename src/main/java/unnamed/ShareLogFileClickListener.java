@@ -52,8 +52,8 @@ public final class ShareLogFileClickListener implements Toolbar.OnMenuItemClickL
                         Intent intent = new Intent("android.intent.action.SEND");
                         // setFlags replaces all earlier flags, so the read-permission grant must
                         // be added after this call, never before.
-                        intent.setFlags(268435456);
-                        intent.addFlags(1);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         intent.putExtra("android.intent.extra.STREAM", fileUri);
                         boolean isBlank = StringUtils.isSpace(absolutePath);
                         // The extension counts only when the last dot lies in the file name, not in a folder name.

@@ -27,7 +27,7 @@ open class SdkApplication : Application() {
     }
 
     // Removes a stale WebView data lock file that is not held by any process
-    @TargetApi(28)
+    @TargetApi(Build.VERSION_CODES.P)
     fun releaseWebViewLock(context: Context, str: String) {
         val file = File(context.dataDir.absolutePath + "/app_webview" + str + "/" + "webview_data.lock")
         if (file.exists()) {

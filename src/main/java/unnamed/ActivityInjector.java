@@ -180,7 +180,7 @@ public final class ActivityInjector extends AppActivityComponent {
     xbqVipActivity.commonApi = singletonCImpl.commonApi.get();
     xbqVipActivity.xbqPayUtils = createPayManager();
     // The dialog gets its own WxEnvChecker instance built from this activity.
-    xbqVipActivity.choosePayTypeDialog = new ChoosePayTypeDialog(createLocationClient());
+    xbqVipActivity.choosePayTypeDialog = new ChoosePayTypeDialog(createWxEnvChecker());
     return xbqVipActivity;
   }
 
@@ -257,7 +257,7 @@ public final class ActivityInjector extends AppActivityComponent {
       CommonProductActivity commonProductActivity) {
     commonProductActivity.commonApi = singletonCImpl.commonApi.get();
     commonProductActivity.xbqPayUtils = createPayManager();
-    commonProductActivity.choosePayTypeDialog = new ChoosePayTypeDialog(createLocationClient());
+    commonProductActivity.choosePayTypeDialog = new ChoosePayTypeDialog(createWxEnvChecker());
     return commonProductActivity;
   }
 
@@ -268,7 +268,7 @@ public final class ActivityInjector extends AppActivityComponent {
 
   private DevInfoActivity injectDevInfoActivity2(DevInfoActivity devInfoActivity) {
     // Built by the same factory that supplies the pay-type dialogs.
-    devInfoActivity.wxEnvChecker = createLocationClient();
+    devInfoActivity.wxEnvChecker = createWxEnvChecker();
     return devInfoActivity;
   }
 
@@ -298,7 +298,7 @@ public final class ActivityInjector extends AppActivityComponent {
     return new PanoramaUtils(activity);
   }
 
-  public final WxEnvChecker createLocationClient() {
+  public final WxEnvChecker createWxEnvChecker() {
     return new WxEnvChecker(activity);
   }
 

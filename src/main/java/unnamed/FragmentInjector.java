@@ -67,7 +67,7 @@ public final class FragmentInjector extends AbstractCompositeHandler {
     @Override
     public void injectLoginFragment(XbqLoginFragment loginFragment) {
         loginFragment.userRepository = this.appComponent.mapApi.get();
-        loginFragment.wxEnvChecker = this.appModule.createLocationClient();
+        loginFragment.wxEnvChecker = this.appModule.createWxEnvChecker();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class FragmentInjector extends AbstractCompositeHandler {
 
     @Override
     public void injectPayButton(XbqPayButtonFragment xbqPayButtonFragment) {
-        xbqPayButtonFragment.wxEnvChecker = this.appModule.createLocationClient();
+        xbqPayButtonFragment.wxEnvChecker = this.appModule.createWxEnvChecker();
     }
 
     @Override

@@ -308,9 +308,9 @@ public final class ActivityInjector extends AppActivityComponent {
   public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // No view-model keys are registered, so the returned factory knows no keyed view models.
     ImmutableSet<String> keys = ImmutableSet.<String>of();
-    CloudUpPresenter cloudUpPresenter = new CloudUpPresenter(this.singletonCImpl, this.activityRetainedCImpl);
+    ViewModelComponentBuilderImpl viewModelComponentBuilder = new ViewModelComponentBuilderImpl(this.singletonCImpl, this.activityRetainedCImpl);
     Application application = (Application) this.singletonCImpl.moduleHolder.applicationContext;
-    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, keys, cloudUpPresenter);
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, keys, viewModelComponentBuilder);
   }
 
   /**  Hilt inject 方法*/

@@ -95,7 +95,7 @@ public final class FragmentInjector extends AbstractCompositeHandler {
         // No view model keys are registered, so the resulting config maps none.
         ImmutableSet<String> keys = ImmutableSet.of();
         // The builder is tied to the module's parent and retained components.
-        CloudUpPresenter builder = new CloudUpPresenter(this.appModule.singletonCImpl, this.appModule.activityRetainedCImpl);
+        ViewModelComponentBuilderImpl builder = new ViewModelComponentBuilderImpl(this.appModule.singletonCImpl, this.appModule.activityRetainedCImpl);
         Application application = (Application) this.appComponent.moduleHolder.applicationContext;
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, keys, builder);
     }

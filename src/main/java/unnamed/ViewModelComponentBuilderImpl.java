@@ -8,11 +8,11 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 /**
  * Builds the view-model component; the app registers no injected view models.
  */
-public final class CloudUpPresenter implements ViewModelComponentBuilder {
+public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
     public final AppComponent singletonCImpl;
     public final ActivityRetainedComponent activityRetainedCImpl;
 
-    public CloudUpPresenter(AppComponent singletonCImpl, ActivityRetainedComponent activityRetainedCImpl) {
+    public ViewModelComponentBuilderImpl(AppComponent singletonCImpl, ActivityRetainedComponent activityRetainedCImpl) {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
     }

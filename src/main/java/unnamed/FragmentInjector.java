@@ -24,11 +24,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
  */
 public final class FragmentInjector extends AbstractCompositeHandler {
     public final AppComponent appComponent;
-    public final ActivityInjector appModule;
+    public final ActivityInjector activityInjector;
 
-    public FragmentInjector(AppComponent appComponent, ActivityInjector appModule) {
+    public FragmentInjector(AppComponent appComponent, ActivityInjector activityInjector) {
         this.appComponent = appComponent;
-        this.appModule = appModule;
+        this.activityInjector = activityInjector;
     }
 
     /**
@@ -49,7 +49,7 @@ public final class FragmentInjector extends AbstractCompositeHandler {
     @Override
     public void injectHomeFragment(HomeFragment homeFragment) {
         homeFragment.map2DBridge = new XbqMap2DBridge();
-        homeFragment.panoramaUtils = this.appModule.createPanoramaUtils();
+        homeFragment.panoramaUtils = this.activityInjector.createPanoramaUtils();
         homeFragment.mapVRApi = this.appComponent.mapVrApi.get();
     }
 
@@ -61,13 +61,13 @@ public final class FragmentInjector extends AbstractCompositeHandler {
         fragment.searchAdapter = new SearchAdapter();
         fragment.mapVRApi = this.appComponent.mapVrApi.get();
         fragment.baiduSearch = new BaiduSearch();
-        fragment.panoramaUtils = this.appModule.createPanoramaUtils();
+        fragment.panoramaUtils = this.activityInjector.createPanoramaUtils();
     }
 
     @Override
     public void injectLoginFragment(XbqLoginFragment loginFragment) {
         loginFragment.userRepository = this.appComponent.mapApi.get();
-        loginFragment.wxEnvChecker = this.appModule.createWxEnvChecker();
+        loginFragment.wxEnvChecker = this.activityInjector.createWxEnvChecker();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class FragmentInjector extends AbstractCompositeHandler {
 
     @Override
     public void injectPayButton(XbqPayButtonFragment xbqPayButtonFragment) {
-        xbqPayButtonFragment.wxEnvChecker = this.appModule.createWxEnvChecker();
+        xbqPayButtonFragment.wxEnvChecker = this.activityInjector.createWxEnvChecker();
     }
 
     @Override
@@ -94,8 +94,8 @@ public final class FragmentInjector extends AbstractCompositeHandler {
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // No view model keys are registered, so the resulting config maps none.
         ImmutableSet<String> keys = ImmutableSet.of();
-        // The builder is tied to the module's parent and retained components.
-        ViewModelComponentBuilderImpl builder = new ViewModelComponentBuilderImpl(this.appModule.singletonCImpl, this.appModule.activityRetainedCImpl);
+        // The builder is tied to the activity injector's parent and retained components.
+        ViewModelComponentBuilderImpl builder = new ViewModelComponentBuilderImpl(this.activityInjector.singletonCImpl, this.activityInjector.activityRetainedCImpl);
         Application application = (Application) this.appComponent.moduleHolder.applicationContext;
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, keys, builder);
     }

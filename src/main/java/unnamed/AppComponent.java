@@ -13,7 +13,7 @@ import java.util.Set;
 public final class AppComponent extends BaseAppComponent {
     public final AppComponent self = this;
 
-    public final NetworkModule owner;
+    public final NetworkModule networkModule;
     public final ContextModule moduleHolder;
     public Factory<CommonApi> commonApi;
     public Factory<UserRepositoryImpl> userRepository;
@@ -48,7 +48,7 @@ public final class AppComponent extends BaseAppComponent {
         public final T get() {
             switch (index) {
                 case 0: {
-                    NetworkModule module = owner.owner;
+                    NetworkModule module = owner.networkModule;
                     UserRepositoryImpl impl = owner.userRepository.get();
                     Objects.requireNonNull(module);
                     // A null repository fails here rather than surfacing later at a call site.
@@ -60,12 +60,12 @@ public final class AppComponent extends BaseAppComponent {
                     return (T) new UserRepositoryImpl(owner.commonApi.get());
                 }
                 case 2: {
-                    Object api = owner.owner.createRetrofit().create(CommonApi.class);
+                    Object api = owner.networkModule.createRetrofit().create(CommonApi.class);
                     NetworkModule.checkNotNullValue(api, "createRetrofit().create(CommonApi::class.java)");
                     return (T) api;
                 }
                 case 3: {
-                    Object api = owner.owner.createRetrofit().create(MapVRApi.class);
+                    Object api = owner.networkModule.createRetrofit().create(MapVRApi.class);
                     NetworkModule.checkNotNullValue(api, "createRetrofit().create(MapVRApi::class.java)");
                     return (T) api;
                 }
@@ -84,9 +84,9 @@ public final class AppComponent extends BaseAppComponent {
 
     public AppComponent(
             ContextModule moduleHolder,
-            NetworkModule owner
+            NetworkModule networkModule
     ) {
-        this.owner = owner;
+        this.networkModule = networkModule;
         this.moduleHolder = moduleHolder;
         // Provider fields are assigned in the constructor; get() reads them later, so the order of
         // these lines does not matter as long as none is called here.

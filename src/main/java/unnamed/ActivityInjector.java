@@ -186,17 +186,17 @@ public final class ActivityInjector extends AppActivityComponent {
 
   private XbqSettingActivity injectXbqSettingActivity(XbqSettingActivity xbqSettingActivity) {
     xbqSettingActivity.prefs = singletonCImpl.commonApi.get();
-    xbqSettingActivity.userRepository = singletonCImpl.mapApi.get();
+    xbqSettingActivity.userRepository = singletonCImpl.userRepositoryBinding.get();
     return xbqSettingActivity;
   }
 
   private SplashActivity injectSplashActivity2(SplashActivity splashActivity) {
-    splashActivity.userRepository = singletonCImpl.mapApi.get();
+    splashActivity.userRepository = singletonCImpl.userRepositoryBinding.get();
     return splashActivity;
   }
 
   private RegisterActivity injectRegisterActivity2(RegisterActivity registerActivity) {
-    registerActivity.userRepository = singletonCImpl.mapApi.get();
+    registerActivity.userRepository = singletonCImpl.userRepositoryBinding.get();
     return registerActivity;
   }
 
@@ -210,7 +210,7 @@ public final class ActivityInjector extends AppActivityComponent {
   }
 
   private LoginActivity injectLoginActivity2(LoginActivity loginActivity) {
-    loginActivity.userRepository = singletonCImpl.mapApi.get();
+    loginActivity.userRepository = singletonCImpl.userRepositoryBinding.get();
     return loginActivity;
   }
 

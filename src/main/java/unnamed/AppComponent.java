@@ -17,7 +17,7 @@ public final class AppComponent extends BaseAppComponent {
     public final ContextModule moduleHolder;
     public Factory<CommonApi> commonApi;
     public Factory<UserRepositoryImpl> userRepository;
-    public Factory<UserRepository> mapApi;
+    public Factory<UserRepository> userRepositoryBinding;
     public Factory<MapVRApi> mapVrApi;
 
     @Override
@@ -92,8 +92,8 @@ public final class AppComponent extends BaseAppComponent {
         // these lines does not matter as long as none is called here.
         this.commonApi = new DoubleCheckedProvider<>(new SingletonProvider<CommonApi>(self, 2));
         this.userRepository = new DoubleCheckedProvider<>(new SingletonProvider<UserRepositoryImpl>(self, 1));
-        // mapApi exposes the same cached UserRepositoryImpl that userRepository holds.
-        this.mapApi = new DoubleCheckedProvider<>(new SingletonProvider<UserRepository>(self, 0));
+        // userRepositoryBinding exposes the same cached UserRepositoryImpl that userRepository holds.
+        this.userRepositoryBinding = new DoubleCheckedProvider<>(new SingletonProvider<UserRepository>(self, 0));
         this.mapVrApi = new DoubleCheckedProvider<>(new SingletonProvider<MapVRApi>(self, 3));
     }
 }

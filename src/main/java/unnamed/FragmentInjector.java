@@ -66,18 +66,18 @@ public final class FragmentInjector extends AbstractCompositeHandler {
 
     @Override
     public void injectLoginFragment(XbqLoginFragment loginFragment) {
-        loginFragment.userRepository = this.appComponent.mapApi.get();
+        loginFragment.userRepository = this.appComponent.userRepositoryBinding.get();
         loginFragment.wxEnvChecker = this.activityInjector.createWxEnvChecker();
     }
 
     @Override
     public void injectMeFragment(MeFragment meFragment) {
-        meFragment.userRepository = this.appComponent.mapApi.get();
+        meFragment.userRepository = this.appComponent.userRepositoryBinding.get();
     }
 
     @Override
     public void injectMineFragment(XbqMineFragment xbqMineFragment) {
-        xbqMineFragment.userRepository = this.appComponent.mapApi.get();
+        xbqMineFragment.userRepository = this.appComponent.userRepositoryBinding.get();
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class FragmentInjector extends AbstractCompositeHandler {
 
     @Override
     public void bindRegisterFragment(XbqRegisterFragment xbqRegisterFragment) {
-        xbqRegisterFragment.userRepository = this.appComponent.mapApi.get();
+        xbqRegisterFragment.userRepository = this.appComponent.userRepositoryBinding.get();
     }
 
     @Override

@@ -22,6 +22,6 @@ class AppComponentInjectionTest {
         assertSame(component.commonApi.get(), login.commonApi)
         assertSame(login.commonApi, feedback.commonApi)
         val loginFragment = login.supportFragmentManager.fragments.filterIsInstance<XbqLoginFragment>().single()
-        assertSame(component.mapApi.get(), loginFragment.userRepository)
+        assertSame(component.userRepositoryBinding.get(), loginFragment.userRepository)
     }
 }

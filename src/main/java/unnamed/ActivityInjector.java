@@ -202,8 +202,8 @@ public final class ActivityInjector extends AppActivityComponent {
 
   private GPSRadarActivity injectGPSRadarActivity(GPSRadarActivity gPSRadarActivity) {
     // The tracker is given the application context, not this.activity.
-    Context context = singletonCImpl.moduleHolder.applicationContext;
-    // Throws NullPointerException here if the module holder has no application context.
+    Context context = singletonCImpl.contextModule.applicationContext;
+    // Throws NullPointerException here if the context module has no application context.
     Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
     gPSRadarActivity.gnssStatusProvider = new GnssSatelliteTracker(context);
     return gPSRadarActivity;
@@ -222,7 +222,7 @@ public final class ActivityInjector extends AppActivityComponent {
   }
 
   private CompassActivity injectCompassActivity2(CompassActivity compassActivity) {
-    Context context = singletonCImpl.moduleHolder.applicationContext;
+    Context context = singletonCImpl.contextModule.applicationContext;
     Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
     compassActivity.gnssStatusProvider = new GnssSatelliteTracker(context);
     return compassActivity;
@@ -309,7 +309,7 @@ public final class ActivityInjector extends AppActivityComponent {
     // No view-model keys are registered, so the returned factory knows no keyed view models.
     ImmutableSet<String> keys = ImmutableSet.<String>of();
     ViewModelComponentBuilderImpl viewModelComponentBuilder = new ViewModelComponentBuilderImpl(this.singletonCImpl, this.activityRetainedCImpl);
-    Application application = (Application) this.singletonCImpl.moduleHolder.applicationContext;
+    Application application = (Application) this.singletonCImpl.contextModule.applicationContext;
     return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, keys, viewModelComponentBuilder);
   }
 

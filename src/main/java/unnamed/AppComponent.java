@@ -14,7 +14,7 @@ public final class AppComponent extends BaseAppComponent {
     public final AppComponent self = this;
 
     public final NetworkModule networkModule;
-    public final ContextModule moduleHolder;
+    public final ContextModule contextModule;
     public Factory<CommonApi> commonApi;
     public Factory<UserRepositoryImpl> userRepository;
     public Factory<UserRepository> userRepositoryBinding;
@@ -83,11 +83,11 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     public AppComponent(
-            ContextModule moduleHolder,
+            ContextModule contextModule,
             NetworkModule networkModule
     ) {
         this.networkModule = networkModule;
-        this.moduleHolder = moduleHolder;
+        this.contextModule = contextModule;
         // Provider fields are assigned in the constructor; get() reads them later, so the order of
         // these lines does not matter as long as none is called here.
         this.commonApi = new DoubleCheckedProvider<>(new SingletonProvider<CommonApi>(self, 2));

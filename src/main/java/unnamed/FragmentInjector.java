@@ -96,7 +96,7 @@ public final class FragmentInjector extends AbstractCompositeHandler {
         ImmutableSet<String> keys = ImmutableSet.of();
         // The builder is tied to the activity injector's parent and retained components.
         ViewModelComponentBuilderImpl builder = new ViewModelComponentBuilderImpl(this.activityInjector.singletonCImpl, this.activityInjector.activityRetainedCImpl);
-        Application application = (Application) this.appComponent.moduleHolder.applicationContext;
+        Application application = (Application) this.appComponent.contextModule.applicationContext;
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, keys, builder);
     }
 }

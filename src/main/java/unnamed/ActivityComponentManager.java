@@ -17,16 +17,16 @@ public final class ActivityComponentManager implements Supplier3<Object> {
     public final Activity activity;
     public volatile Object component;
     public final Object lock = new Object();
-    public final RetainedComponentManager viewModelStore;
+    public final RetainedComponentManager retainedComponentManager;
 
     public interface ComponentEntryPoint {
         ActivityComponentBuilder buildComponent();
     }
 
-    public ActivityComponentManager(Activity activity2) {
-        this.activity = activity2;
+    public ActivityComponentManager(Activity activity) {
+        this.activity = activity;
         // The activity must be a ComponentActivity, or this cast throws.
-        this.viewModelStore = new RetainedComponentManager((ComponentActivity) activity2);
+        this.retainedComponentManager = new RetainedComponentManager((ComponentActivity) activity);
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class ActivityComponentManager implements Supplier3<Object> {
         // The application must implement Supplier3. Otherwise this throws, with a separate message
         // when the application is a plain Application.
         if (this.activity.getApplication() instanceof Supplier3) {
-            ActivityComponentBuilder buildComponent = ((ComponentEntryPoint) EntryPoints.get(this.viewModelStore, ComponentEntryPoint.class)).buildComponent();
-            Activity activity2 = this.activity;
-            Objects.requireNonNull(activity2);
+            ActivityComponentBuilder componentBuilder = ((ComponentEntryPoint) EntryPoints.get(this.retainedComponentManager, ComponentEntryPoint.class)).buildComponent();
+            Activity activity = this.activity;
+            Objects.requireNonNull(activity);
             // The activity is set on the builder before the injector is built from it.
-            return buildComponent.activity(activity2).build();
+            return componentBuilder.activity(activity).build();
         } else if (Application.class.equals(this.activity.getApplication().getClass())) {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?");
         } else {

@@ -199,7 +199,6 @@ public final class ArgumentChecks implements ObjectConstructor<Object>, Resource
     public Intent createPanoramaIntent(final Context context, final ScenicSpot scenicSpot) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(scenicSpot, "scenicSpot");
-        PanoramaActivity.Companion companion = PanoramaActivity.Companion;
         String json = GsonUtils.toJson(scenicSpot);
         Intent intent = new Intent(context, PanoramaActivity.class);
 

@@ -24,7 +24,6 @@ public final class ClickListenerAdapter implements com.minonor.mapvr39.subwaybus
     @Override
     public final void onItemClick(int i) {
         SubwayBusActivity subwayBusActivity = (SubwayBusActivity) this.target;
-        SubwayBusActivity.Companion companion = SubwayBusActivity.Companion;
         Intrinsics.checkNotNullParameter(subwayBusActivity, "this$0");
         CityBean cityBean = subwayBusActivity.cityBean;
         Intrinsics.checkNotNull(cityBean);

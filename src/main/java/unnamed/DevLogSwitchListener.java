@@ -4,7 +4,6 @@ import android.widget.CompoundButton;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.solneto.xbqsdk.core.ui.dev.DevInfoActivity;
 
 public final class DevLogSwitchListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -15,7 +14,6 @@ public final class DevLogSwitchListener implements CompoundButton.OnCheckedChang
 
   @Override
   public final void onCheckedChanged(CompoundButton compoundButton, boolean it) {
-    int defaultFlag = DevInfoActivity.defaultFlag;
     LogUtils.getConfig().setLogSwitch(it);
 
     // Besides setting the flag above, stores the choice under "enableLog" in the "logConfig"

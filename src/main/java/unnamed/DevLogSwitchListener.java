@@ -13,11 +13,11 @@ public final class DevLogSwitchListener implements CompoundButton.OnCheckedChang
   public static final DevLogSwitchListener INSTANCE = new DevLogSwitchListener();
 
   @Override
-  public final void onCheckedChanged(CompoundButton compoundButton, boolean it) {
-    LogUtils.getConfig().setLogSwitch(it);
+  public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+    LogUtils.getConfig().setLogSwitch(isChecked);
 
     // Besides setting the flag above, stores the choice under "enableLog" in the "logConfig"
     // cache.
-    SPUtils.getInstance("logConfig").put("enableLog", it);
+    SPUtils.getInstance("logConfig").put("enableLog", isChecked);
   }
 }

@@ -8,15 +8,15 @@ import com.minonor.mapvr39.ui.LoginActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginResultHandler implements ActivityResultListener {
-    public final LoginActivity element;
+    public final LoginActivity loginActivity;
 
     public LoginResultHandler(LoginActivity loginActivity) {
-        this.element = loginActivity;
+        this.loginActivity = loginActivity;
     }
 
     @Override
     public final void onResult(int resultCode, Intent intent) {
-        Activity activity = this.element;
+        Activity activity = this.loginActivity;
         // Throws if no activity was supplied.
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Only Activity.RESULT_OK is passed on and closes the login screen; any other code

@@ -30,14 +30,14 @@ public final class ShareLogFileClickListener implements Toolbar.OnMenuItemClickL
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         List list = (List) logFiles;
-        XbqLogActivity this$0 = (XbqLogActivity) activity;
+        XbqLogActivity logActivity = (XbqLogActivity) activity;
         Intrinsics.checkNotNullParameter(list, "$logFiles");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(logActivity, "this$0");
         // With no log files nothing happens, but the click is still reported as handled.
         if (list.size() > 0) {
             // Shares the file on the ViewPager page now showing, so the page index must be a valid
             // index into the list.
-            String absolutePath = ((File) list.get(((XbqActivityLogBinding) this$0.getBinding()).viewPager.getCurrentItem())).getAbsolutePath();
+            String absolutePath = ((File) list.get(((XbqActivityLogBinding) logActivity.getBinding()).viewPager.getCurrentItem())).getAbsolutePath();
             if (TextUtils.isEmpty(absolutePath)) {
                 ToastUtils.showShort("文件路径不能为空");
             } else {
@@ -78,7 +78,7 @@ public final class ShareLogFileClickListener implements Toolbar.OnMenuItemClickL
                         }
                         intent.setType(mimeType);
                         LogUtils.d("mimetype: " + mimeType);
-                        this$0.startActivity(Intent.createChooser(intent, "分享文件"));
+                        logActivity.startActivity(Intent.createChooser(intent, "分享文件"));
                     } catch (Exception e) {
                         LogUtils.e("分享文件失败", e);
                         ToastUtils.showShort("分享文件失败");
@@ -89,8 +89,8 @@ public final class ShareLogFileClickListener implements Toolbar.OnMenuItemClickL
         return true;
     }
 
-    public ShareLogFileClickListener(Object obj, Object obj2) {
-        this.logFiles = obj;
-        this.activity = obj2;
+    public ShareLogFileClickListener(Object logFiles, Object activity) {
+        this.logFiles = logFiles;
+        this.activity = activity;
     }
 }

@@ -29,14 +29,14 @@ object ShapeUtils {
      * 30.5125 gives 30°30′45″. Negative input makes every part negative, and seconds can round up
      * to 60.
      */
-    fun toDms(latitude: Double): String {
+    fun toDms(decimalDegrees: Double): String {
         var dms = ""
         try {
-            val degrees = latitude.toInt()
-            val latitudeTmpA = (latitude - degrees) * 60
-            val latitudeTmpB = latitudeTmpA.toInt()
-            val seconds = Math.round((latitudeTmpA.toDouble() - latitudeTmpB) * 60)
-            dms = "${degrees}°${latitudeTmpB}′${seconds}″"
+            val degrees = decimalDegrees.toInt()
+            val totalMinutes = (decimalDegrees - degrees) * 60
+            val minutes = totalMinutes.toInt()
+            val seconds = Math.round((totalMinutes - minutes) * 60)
+            dms = "${degrees}°${minutes}′${seconds}″"
         } catch (e: Exception) {
             e.printStackTrace()
         }

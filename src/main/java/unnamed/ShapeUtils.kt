@@ -204,8 +204,8 @@ object ShapeUtils {
         val height = height
         // The x and y scale factors are computed separately, so the aspect ratio is not kept. The
         // returned bitmap is w by h, up to rounding.
-        val t = h.toFloat() / height
-        val matrix = Matrix().apply { postScale(w.toFloat() / width, t) }
+        val scaleY = h.toFloat() / height
+        val matrix = Matrix().apply { postScale(w.toFloat() / width, scaleY) }
         // The last argument turns on bilinear filtering when the bitmap is scaled.
         return Bitmap.createBitmap(this, 0, 0, width, height, matrix, true)
     }

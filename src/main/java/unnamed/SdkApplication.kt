@@ -28,8 +28,8 @@ open class SdkApplication : Application() {
 
     // Removes a stale WebView data lock file that is not held by any process
     @TargetApi(Build.VERSION_CODES.P)
-    fun releaseWebViewLock(context: Context, str: String) {
-        val file = File(context.dataDir.absolutePath + "/app_webview" + str + "/" + "webview_data.lock")
+    fun releaseWebViewLock(context: Context, suffix: String) {
+        val file = File(context.dataDir.absolutePath + "/app_webview" + suffix + "/" + "webview_data.lock")
         if (file.exists()) {
             try {
                 // Getting the lock means nothing else holds the file, so it is released at once; a
@@ -71,7 +71,7 @@ open class SdkApplication : Application() {
         super.attachBaseContext(context)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
-                var str = ""
+                var suffix = ""
                 var strProcessName: String? = null
                 try {
                     val activityManager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
@@ -94,11 +94,11 @@ open class SdkApplication : Application() {
                         strProcessName = packageName
                     }
                     WebView.setDataDirectorySuffix(strProcessName!!)
-                    str = "_$strProcessName"
+                    suffix = "_$strProcessName"
                 }
                 // The lock path follows the same suffix, for example "_com.app:push" gives
                 // app_webview_com.app:push.
-                releaseWebViewLock(this, str)
+                releaseWebViewLock(this, suffix)
             } catch (e3: Exception) {
                 e3.printStackTrace()
             }

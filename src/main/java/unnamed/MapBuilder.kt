@@ -33,8 +33,8 @@ class MapBuilder {
         )
     }
 
-    fun userUpload(b: Boolean): Map<String, Any> {
-        return condition("equal", "userUpload", b)
+    fun userUpload(value: Boolean): Map<String, Any> {
+        return condition("equal", "userUpload", value)
     }
 
     fun tagsLike(tagReg: String): Map<String, Any> {
@@ -45,7 +45,7 @@ class MapBuilder {
         return condition("like", "title", title)
     }
 
-    fun international(b: Boolean): Map<String, Any> {
-        return condition("equal", "international", b)
+    fun international(value: Boolean): Map<String, Any> {
+        return condition("equal", "international", value)
     }
 }

@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
  * Fills each fragment's injectable fields. API instances come from the app component's providers,
  * while adapters, bridges and helpers are created new on every call.
  */
-public final class FragmentInjector extends AbstractCompositeHandler {
+public final class FragmentInjector extends AppFragmentComponent {
     public final AppComponent appComponent;
     public final ActivityInjector activityInjector;
 

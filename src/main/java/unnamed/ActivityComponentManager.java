@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 /**
  * Creates one ActivityInjector per activity and caches it.
  */
-public final class ActivityComponentManager implements Supplier3<Object> {
+public final class ActivityComponentManager implements ComponentManager<Object> {
     public final Activity activity;
     public volatile Object component;
     public final Object lock = new Object();
@@ -44,9 +44,9 @@ public final class ActivityComponentManager implements Supplier3<Object> {
     }
 
     public final Object createComponent() {
-        // The application must implement Supplier3. Otherwise this throws, with a separate message
+        // The application must implement ComponentManager. Otherwise this throws, with a separate message
         // when the application is a plain Application.
-        if (this.activity.getApplication() instanceof Supplier3) {
+        if (this.activity.getApplication() instanceof ComponentManager) {
             ActivityComponentBuilder componentBuilder = ((ComponentEntryPoint) EntryPoints.get(this.retainedComponentManager, ComponentEntryPoint.class)).buildComponent();
             Activity activity = this.activity;
             Objects.requireNonNull(activity);

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Hands out the component of the screen or application that holds it.
  */
-public interface ComponentProvider<T> extends Supplier3<Object>
+public interface ComponentProvider<T> extends ComponentManager<Object>
 {
 }

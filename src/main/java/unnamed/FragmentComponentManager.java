@@ -12,7 +12,7 @@ import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.internal.Preconditions;
 
-public final class FragmentComponentManager implements Supplier3<Object> {
+public final class FragmentComponentManager implements ComponentManager<Object> {
     public final Fragment fragment;
 
     /**
@@ -65,8 +65,8 @@ public final class FragmentComponentManager implements Supplier3<Object> {
         // 确保 Fragment 已附加到主机（Activity）
         Objects.requireNonNull(this.fragment.getHost(), "Hilt Fragments must be attached before creating the component.");
         // A detached fragment fails the requireNonNull above; the host must also implement
-        // Supplier3.
-        Preconditions.checkState(this.fragment.getHost() instanceof Supplier3, "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s", this.fragment.getHost().getClass());
+        // ComponentManager.
+        Preconditions.checkState(this.fragment.getHost() instanceof ComponentManager, "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s", this.fragment.getHost().getClass());
 
         // 通过入口点接口获取组件管理器
         FragmentComponentBuilder componentManager = ((ComponentEntryPoint) EntryPoints.get(this.fragment.getHost(), ComponentEntryPoint.class)).getComponentManager();

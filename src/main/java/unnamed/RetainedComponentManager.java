@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 /**
  * Builds the activity's retained component from the application's component, once.
  */
-public final class RetainedComponentManager implements Supplier3<Object> {
+public final class RetainedComponentManager implements ComponentManager<Object> {
     public final ComponentActivity activity;
     public volatile Object component;
 
@@ -18,7 +18,7 @@ public final class RetainedComponentManager implements Supplier3<Object> {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    Supplier3<?> application = (Supplier3<?>) activity.getApplication();
+                    ComponentManager<?> application = (ComponentManager<?>) activity.getApplication();
                     component = ((BaseAppComponent) application.generatedComponent()).newChildBuilder().build();
                 }
             }

@@ -6,13 +6,13 @@ import com.solneto.xbqsdk.component.activity.VBActivity;
 
 import unnamed.ActivityComponentManager;
 import unnamed.MainActivityContextListener;
-import unnamed.Supplier3;
+import unnamed.ComponentManager;
 
 /**
  * Base for MainActivity: creates its activity component lazily and injects it once, when its
  * context becomes available.
  */
-public abstract class Hilt_MainActivity<T extends ViewBinding> extends VBActivity<T> implements Supplier3<Object> {
+public abstract class Hilt_MainActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();

@@ -4,13 +4,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import unnamed.ActivityComponentManager;
 import unnamed.SplashActivity_GeneratedInjector;
-import unnamed.Supplier3;
+import unnamed.ComponentManager;
 
 /**
  * Base for SplashActivity: creates its activity component lazily and injects it once, when its
  * context becomes available.
  */
-public abstract class Hilt_SplashActivity extends AppCompatActivity implements Supplier3<Object> {
+public abstract class Hilt_SplashActivity extends AppCompatActivity implements ComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();

@@ -10,13 +10,13 @@ import unnamed.ContextModule
 import unnamed.Delegate
 import unnamed.NetworkModule
 import unnamed.SdkApplication
-import unnamed.Supplier3
+import unnamed.ComponentManager
 
 /**
  * The app: holds the application component (AppComponent with its ContextModule and NetworkModule),
  * under which every screen's component is built.
  */
-class MapVRApplication : SdkApplication(), Supplier3<Any> {
+class MapVRApplication : SdkApplication(), ComponentManager<Any> {
     private val componentManager = Delegate(AppComponent(ContextModule(this), NetworkModule()))
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()

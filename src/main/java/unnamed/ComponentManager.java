@@ -5,6 +5,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * ActivityComponentManager creates this component lazily, once.
  */
-public interface Supplier3<T> extends GeneratedComponentManager<T> {
+public interface ComponentManager<T> extends GeneratedComponentManager<T> {
     T generatedComponent();
 }

@@ -8,7 +8,7 @@ import com.solneto.xbqsdk.component.activity.VBActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import unnamed.ActivityComponentManager;
-import unnamed.AboutActivityInjector;
+import unnamed.XbqAboutContextListener;
 import unnamed.ComponentProvider;
 
 /**
@@ -21,7 +21,7 @@ public abstract class Hilt_XbqAboutActivity<T extends ViewBinding> extends VBAct
     public boolean injected = false;
 
     public Hilt_XbqAboutActivity() {
-        addOnContextAvailableListener(new AboutActivityInjector(this));
+        addOnContextAvailableListener(new XbqAboutContextListener(this));
     }
 
     @Override // unnamed.ComponentProvider

@@ -10,7 +10,7 @@ import com.solneto.xbqsdk.core.ui.setting.XbqAboutActivity;
 /**
  * Injects the activity once, when a context first becomes available.
  */
-public final class AboutActivityInjector implements OnContextAvailableListener {
+public final class XbqAboutContextListener implements OnContextAvailableListener {
     public final Hilt_XbqAboutActivity activity;
 
     @Override
@@ -24,7 +24,7 @@ public final class AboutActivityInjector implements OnContextAvailableListener {
         }
     }
 
-    public AboutActivityInjector(Hilt_XbqAboutActivity activity) {
+    public XbqAboutContextListener(Hilt_XbqAboutActivity activity) {
         this.activity = activity;
     }
 }

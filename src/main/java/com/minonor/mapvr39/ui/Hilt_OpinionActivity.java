@@ -7,7 +7,7 @@ import com.solneto.xbqsdk.component.activity.VBActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import unnamed.OpinionActivityInjector;
+import unnamed.OpinionActivityContextListener;
 import unnamed.ComponentProvider;
 import unnamed.ActivityComponentManager;
 
@@ -25,7 +25,7 @@ public abstract class Hilt_OpinionActivity<T extends ViewBinding> extends VBActi
   public Hilt_OpinionActivity() {
     // The listener is registered in the constructor so it is in place before any context becomes
     // available to this activity.
-    addOnContextAvailableListener(new OpinionActivityInjector(this));
+    addOnContextAvailableListener(new OpinionActivityContextListener(this));
   }
 
   @Override

@@ -7,10 +7,10 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import com.minonor.mapvr39.ui.Hilt_OpinionActivity;
 import com.minonor.mapvr39.ui.OpinionActivity;
 
-public final class OpinionActivityInjector implements OnContextAvailableListener {
+public final class OpinionActivityContextListener implements OnContextAvailableListener {
     public final Hilt_OpinionActivity activity;
 
-    public OpinionActivityInjector(Hilt_OpinionActivity hilt_OpinionActivity) {
+    public OpinionActivityContextListener(Hilt_OpinionActivity hilt_OpinionActivity) {
         this.activity = hilt_OpinionActivity;
     }
 

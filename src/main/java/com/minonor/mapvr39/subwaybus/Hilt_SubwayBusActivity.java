@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import unnamed.ActivityComponentManager;
 import unnamed.ComponentProvider;
-import unnamed.InjectOnContextAvailableListener;
+import unnamed.SubwayBusActivityContextListener;
 
 /**
  * Holds the activity component and creates it lazily on first request.
@@ -24,7 +24,7 @@ public abstract class Hilt_SubwayBusActivity<T extends ViewBinding> extends VBAc
     public Hilt_SubwayBusActivity() {
         // Injection is registered to run once a context is available, before the activity uses any
         // injected member.
-        addOnContextAvailableListener(new InjectOnContextAvailableListener(this));
+        addOnContextAvailableListener(new SubwayBusActivityContextListener(this));
     }
 
     @Override

@@ -9,10 +9,10 @@ import com.minonor.mapvr39.subwaybus.Hilt_SubwayBusActivity;
 /**
  * Injects the activity once, when its context first becomes available.
  */
-public final class InjectOnContextAvailableListener implements OnContextAvailableListener {
+public final class SubwayBusActivityContextListener implements OnContextAvailableListener {
     public final Hilt_SubwayBusActivity activity;
 
-    public InjectOnContextAvailableListener(Hilt_SubwayBusActivity activity) {
+    public SubwayBusActivityContextListener(Hilt_SubwayBusActivity activity) {
         this.activity = activity;
     }
 

@@ -83,11 +83,11 @@ class GnssSatelliteTracker(context: Context) {
         // location updates are requested.
         val allProviders = locationManager.getProviders(criteria, true)
         //开启后更新的“上限”最小时间
-        for (s in allProviders) {
-            Log.d("tracker", "start: $s")
+        for (provider in allProviders) {
+            Log.d("tracker", "start: $provider")
             // Updates arrive at most every 200 ms, with no minimum distance, and every provider
             // shares one listener.
-            locationManager.requestLocationUpdates(s, 200, 0f, locationListener!!)
+            locationManager.requestLocationUpdates(provider, 200, 0f, locationListener!!)
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.common.primitives.Ints;
 import com.solneto.xbqmaputils.R;
 import com.mapbox.geojson.BoundingBox;
 import com.mapbox.geojson.Feature;
@@ -503,7 +504,7 @@ public class AppUtils {
         if (oldCapacity >= 0) {
             if (oldCapacity < 3) {
                 oldCapacity++;
-            } else if (oldCapacity < 1073741824) {
+            } else if (oldCapacity < Ints.MAX_POWER_OF_TWO) {
                 oldCapacity = (int) ((float) oldCapacity / 0.75F + 1.0F);
             } else {
                 oldCapacity = Integer.MAX_VALUE;

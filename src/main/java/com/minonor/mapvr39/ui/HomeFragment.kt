@@ -133,8 +133,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         // 定位
         binding.btnMyLocation.setOnClickListener(SwitchClickListener(this, 0))
 
-        binding.btnBus.setClickAction(HomeFragmentInitEvent7(this))
-        binding.btnSubway.setClickAction(HomeFragmentInitEvent8(this))
+        binding.btnBus.setClickAction(OpenBusAction(this))
+        binding.btnSubway.setClickAction(OpenSubwayAction(this))
 
         binding.ivBottomArrow.setOnClickListener(BottomArrowClickListener(this, 1))
         binding.bottomSearch.root.findViewById<View>(R.id.cardSearch)!!.setOnClickListener(SearchBoxClickListener(this, 0))
@@ -152,8 +152,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
             ActivityUtils.startActivity(bundleOf("type" to 200), ScenicActivity::class.java)
         }
         binding.bottomSearch.bottomCardLevel.setClickAction { ActivityUtils.startActivity(GradienterActivity::class.java) }
-        binding.bottomSearch.cardBus.setClickAction(HomeFragmentInitEvent7(this))
-        binding.bottomSearch.cardSubway.setClickAction(HomeFragmentInitEvent8(this))
+        binding.bottomSearch.cardBus.setClickAction(OpenBusAction(this))
+        binding.bottomSearch.cardSubway.setClickAction(OpenSubwayAction(this))
         binding.bottomSearch.tvLive.setClickAction { ActivityUtils.startActivity(LiveActivity::class.java) }
 
         // 初始化地图

@@ -11,11 +11,11 @@ import com.solneto.xbqsdk.util.coroutine.launchInViewLifecycleScope
 import com.solneto.xbqsdk.util.coroutine.runOnUi
 import unnamed.refreshLocation
 
-internal class HomeFragmentInitEvent8(private val fragment: HomeFragment) : (View?) -> Unit {
+internal class OpenBusAction(private val fragment: HomeFragment) : (View?) -> Unit {
     override fun invoke(it: View?) {
         // Nothing runs until GPS and location permission are granted. The text explains that the
-        // city is needed for subway lines.
-        fragment.ensureGpsAndLocationPermission("定位权限: 获取当前所在城市，显示当前城市的地铁线路") {
+        // city is needed for bus information.
+        fragment.ensureGpsAndLocationPermission("定位权限: 获取当前所在城市，显示当前城市的公交信息") {
             fragment.launchInViewLifecycleScope {
                 // The network check runs through await, and the user gets a toast and nothing more
                 // when offline.
@@ -25,14 +25,14 @@ internal class HomeFragmentInitEvent8(private val fragment: HomeFragment) : (Vie
                 }
 
                 // The dialog must be created on the UI thread. It stays up while the context wait
-                // runs and is dismissed before the subway screen opens.
+                // runs and is dismissed before the bus screen opens.
                 val loading = runOnUi { WaitDialog.show("正在获取当前城市,请稍后") }
                 try {
                     fragment.requireContext().refreshLocation()
                 } finally {
                     loading.doDismiss()
                 }
-                SubwayBusActivity.openSubway(fragment.requireContext())
+                SubwayBusActivity.openBus(fragment.requireContext())
             }
         }
     }

@@ -123,7 +123,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         // 用户交互事件
         binding.btnPanorama.setOnClickListener(SectionClickListener(this, 0))
 
-        binding.ivLookPanorama.setClickAction(HomeFragmentInitEvent2(this))
+        binding.ivLookPanorama.setClickAction(LookPanoramaClickAction(this))
         // 导航级点击
         binding.btnDrawer.setOnClickListener(NavigationClickListener(this, 1))
         // 放大
@@ -210,7 +210,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         }
     }
 
-    fun requestCurrentLocationForMapFloatingButton() = HomeFragmentInitEvent6Action(this)()
+    fun requestCurrentLocationForMapFloatingButton() = ShowMyLocationAction(this)()
 
     fun showMyLocation(latLng: TypedLatLng, direction: Float) {
         map2DBridge.setMyLocation(latLng)

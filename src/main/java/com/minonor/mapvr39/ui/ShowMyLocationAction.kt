@@ -6,7 +6,7 @@ import com.solneto.xbqsdk.util.coroutine.launchInViewLifecycleScope
 import unnamed.LocationProvider
 import unnamed.refreshLocation
 
-internal class HomeFragmentInitEvent6Action(private val fragment: HomeFragment) : () -> Unit {
+internal class ShowMyLocationAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         fragment.launchInViewLifecycleScope {
             // The context wait runs before lastLocation is read.

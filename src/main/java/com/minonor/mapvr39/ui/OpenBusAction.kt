@@ -12,7 +12,7 @@ import com.solneto.xbqsdk.util.coroutine.runOnUi
 import unnamed.refreshLocation
 
 internal class OpenBusAction(private val fragment: HomeFragment) : (View?) -> Unit {
-    override fun invoke(it: View?) {
+    override fun invoke(view: View?) {
         // Nothing runs until GPS and location permission are granted. The text explains that the
         // city is needed for bus information.
         fragment.ensureGpsAndLocationPermission("定位权限: 获取当前所在城市，显示当前城市的公交信息") {

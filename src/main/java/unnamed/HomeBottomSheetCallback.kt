@@ -12,17 +12,17 @@ class HomeBottomSheetCallback(@JvmField val homeFragment: HomeFragment) : Bottom
         // The status-bar padding is added only while sliding upward above collapsed; any other
         // movement clears it. Checking paddingTop first skips repeated setPadding calls.
         if (slideOffset > this.lastSlideOffset && slideOffset > 0.0f) {
-            if (homeFragment.getBinding2().bottomSearch.root.paddingTop == 0) {
-                homeFragment.getBinding2().bottomSearch.root.setPadding(0, ShapeUtils.fragmentStatusBarHeight(homeFragment), 0, 0)
+            if (homeFragment.homeBinding().bottomSearch.root.paddingTop == 0) {
+                homeFragment.homeBinding().bottomSearch.root.setPadding(0, ShapeUtils.fragmentStatusBarHeight(homeFragment), 0, 0)
             }
-        } else if (homeFragment.getBinding2().bottomSearch.root.paddingTop != 0) {
-            homeFragment.getBinding2().bottomSearch.root.setPadding(0, 0, 0, 0)
+        } else if (homeFragment.homeBinding().bottomSearch.root.paddingTop != 0) {
+            homeFragment.homeBinding().bottomSearch.root.setPadding(0, 0, 0, 0)
         }
         this.lastSlideOffset = slideOffset
     }
 
     override fun onStateChanged(bottomSheet: View, newState: Int) {
         // The arrow points down only when the sheet is expanded, and up in every other state.
-        homeFragment.getBinding2().ivBottomArrow.setImageResource(if (newState == BottomSheetBehavior.STATE_EXPANDED) R.drawable.arrow_down else R.drawable.arrow_up)
+        homeFragment.homeBinding().ivBottomArrow.setImageResource(if (newState == BottomSheetBehavior.STATE_EXPANDED) R.drawable.arrow_down else R.drawable.arrow_up)
     }
 }

@@ -45,7 +45,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
     private val binding by FragmentViewBindingDelegate(this, FragmentHomeBinding::bind)
 
-    fun getBinding2(): FragmentHomeBinding = binding
+    fun homeBinding(): FragmentHomeBinding = binding
 
     @Inject
     lateinit var map2DBridge: XbqMap2DBridge

@@ -33,10 +33,10 @@ public final class SectionClickListener implements View.OnClickListener {
                 // Flips the mode, then shows exactly one of the two icons: the panorama icon when
                 // loaded, the center icon otherwise. 8 is View.GONE and 0 is View.VISIBLE.
                 host.isLoaded = !host.isLoaded;
-                View ivLookPanorama = host.getBinding2().ivLookPanorama;
+                View ivLookPanorama = host.homeBinding().ivLookPanorama;
                 Intrinsics.checkNotNullExpressionValue(ivLookPanorama, "binding.ivLookPanorama");
                 ivLookPanorama.setVisibility(host.isLoaded ? zero : 8);
-                View ivCenterPosition = host.getBinding2().ivCenterPosition;
+                View ivCenterPosition = host.homeBinding().ivCenterPosition;
                 Intrinsics.checkNotNullExpressionValue(ivCenterPosition, "binding.ivCenterPosition");
                 ivCenterPosition.setVisibility(host.isLoaded ? 8 : zero);
                 return;

@@ -80,7 +80,7 @@ class HomeTabTest {
     private fun openHome(): XbqMap2DBridge {
         main = AppStart.home()
         home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        AppStart.idleUntil { findWebView(home.getBinding2().webviewLayout)?.also { web = it } != null }
+        AppStart.idleUntil { findWebView(home.homeBinding().webviewLayout)?.also { web = it } != null }
         return shadowOf(web).getJavascriptInterface("xbqsdk") as XbqMap2DBridge
     }
 
@@ -112,12 +112,12 @@ class HomeTabTest {
         assertTrue(URL(url).readText().contains("window.xbqmap2d"))
         // The page asks the app for its tile providers: the server's configs.
         assertEquals("gaode,google", bridge.getTileProvider())
-        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.from(home.getBinding2().laySearch).state)
-        AppStart.tap(home.getBinding2().ivBottomArrow)
-        assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(home.getBinding2().laySearch).state)
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.from(home.homeBinding().laySearch).state)
+        AppStart.tap(home.homeBinding().ivBottomArrow)
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(home.homeBinding().laySearch).state)
 
         bridge.onMapLoaded()
-        AppStart.tap(home.getBinding2().btnDrawer)
+        AppStart.tap(home.homeBinding().btnDrawer)
         assertEquals("xbqmap2d.toggleMapType();", lastJs)
     }
 
@@ -126,9 +126,9 @@ class HomeTabTest {
         AppStart.logIn(server)
         val bridge = openHome()
         bridge.onMapLoaded()
-        AppStart.tap(home.getBinding2().btnZoomIn)
+        AppStart.tap(home.homeBinding().btnZoomIn)
         assertEquals("xbqmap2d.zoomIn(true);", lastJs)
-        AppStart.tap(home.getBinding2().btnZoomOut)
+        AppStart.tap(home.homeBinding().btnZoomOut)
         assertEquals("xbqmap2d.zoomOut(true);", lastJs)
 
         // Charge mode, not a member: the page reports its high-definition limit.
@@ -147,7 +147,7 @@ class HomeTabTest {
         AppStart.logIn(server)
         val bridge = openHome()
         bridge.onMapLoaded()
-        AppStart.tap(home.getBinding2().btnZoomIn)
+        AppStart.tap(home.homeBinding().btnZoomIn)
         bridge.onMaxZoom()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("xbqmap2d.zoomIn(true);", lastJs)
@@ -159,7 +159,7 @@ class HomeTabTest {
         locationAt(39.9087, 116.3975)
         val bridge = openHome()
         bridge.onMapLoaded()
-        AppStart.tap(home.getBinding2().btnMyLocation)
+        AppStart.tap(home.homeBinding().btnMyLocation)
         AppStart.idleUntil { lastJs?.startsWith("xbqmap2d.panTo(") == true }
         // Back from the location service's GCJ-02 to the page's WGS-84.
         val (lat, lng) = lastJs.removePrefix("xbqmap2d.panTo(").split(",").take(2).map { it.toDouble() }
@@ -174,7 +174,7 @@ class HomeTabTest {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         val bridge = openHome()
         bridge.onMapLoaded()
-        AppStart.tap(home.getBinding2().btnMyLocation)
+        AppStart.tap(home.homeBinding().btnMyLocation)
         val dialog = BaseDialog.getRunningDialogList().filterIsInstance<MessageDialog>().last()
         assertEquals("打开", dialog.okButton.toString())
         dialog.dialogImpl.btnSelectPositive.performClick()
@@ -190,12 +190,12 @@ class HomeTabTest {
     fun centreStreetViewOpensThePanoramaBehindTheVipGate() {
         val bridge = openHome()
         bridge.onMapLoaded()
-        AppStart.tap(home.getBinding2().btnPanorama)
-        assertEquals(View.VISIBLE, home.getBinding2().ivLookPanorama.visibility)
-        assertEquals(View.GONE, home.getBinding2().ivCenterPosition.visibility)
+        AppStart.tap(home.homeBinding().btnPanorama)
+        assertEquals(View.VISIBLE, home.homeBinding().ivLookPanorama.visibility)
+        assertEquals(View.GONE, home.homeBinding().ivCenterPosition.visibility)
         fun lookAtCentre(lat: Double = 39.9055, lng: Double = 116.3976) {
             val earlier = shadowOf(web).lastEvaluatedJavascriptCallback
-            AppStart.tap(home.getBinding2().ivLookPanorama)
+            AppStart.tap(home.homeBinding().ivLookPanorama)
             AppStart.idleUntil { shadowOf(web).lastEvaluatedJavascriptCallback !== earlier }
             assertEquals("xbqmap2d.getCenter();", lastJs)
             // The page answers with its centre (WGS-84), by default at Tian'anmen Square.
@@ -226,7 +226,7 @@ class HomeTabTest {
     fun eachEntryOfTheBottomSheetOpensItsScreen() {
         locationAt(39.9087, 116.3975)
         openHome()
-        val sheet = home.getBinding2().bottomSearch
+        val sheet = home.homeBinding().bottomSearch
         fun opens(entry: View, screen: Class<*>): Intent {
             AppStart.tap(entry)
             return nextStarted().also { assertEquals(screen.name, it.component!!.className) }
@@ -238,7 +238,7 @@ class HomeTabTest {
         for ((card, type) in listOf(sheet.bottomCardChina to 100, sheet.bottomCardWorld to 200, sheet.bottomCardVR to 300)) {
             assertEquals(type, opens(card, ScenicActivity::class.java).getIntExtra("type", 0))
         }
-        for ((entry, type) in listOf(sheet.cardBus to 1, home.getBinding2().btnBus to 1, sheet.cardSubway to 2, home.getBinding2().btnSubway to 2)) {
+        for ((entry, type) in listOf(sheet.cardBus to 1, home.homeBinding().btnBus to 1, sheet.cardSubway to 2, home.homeBinding().btnSubway to 2)) {
             assertEquals(type, opens(entry, SubwayBusActivity::class.java).getIntExtra("type", 0))
         }
 

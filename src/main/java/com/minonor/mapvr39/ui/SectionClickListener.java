@@ -23,7 +23,6 @@ public final class SectionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int type = this.type;
         int zero = 0;
         int one = 1;
         switch (type) {
@@ -31,14 +30,14 @@ public final class SectionClickListener implements View.OnClickListener {
                 HomeFragment host = (HomeFragment) target;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 // Flips the mode, then shows exactly one of the two icons: the panorama icon when
-                // loaded, the center icon otherwise. 8 is View.GONE and 0 is View.VISIBLE.
+                // loaded, the center icon otherwise.
                 host.isLoaded = !host.isLoaded;
                 View ivLookPanorama = host.homeBinding().ivLookPanorama;
                 Intrinsics.checkNotNullExpressionValue(ivLookPanorama, "binding.ivLookPanorama");
-                ivLookPanorama.setVisibility(host.isLoaded ? zero : 8);
+                ivLookPanorama.setVisibility(host.isLoaded ? View.VISIBLE : View.GONE);
                 View ivCenterPosition = host.homeBinding().ivCenterPosition;
                 Intrinsics.checkNotNullExpressionValue(ivCenterPosition, "binding.ivCenterPosition");
-                ivCenterPosition.setVisibility(host.isLoaded ? 8 : zero);
+                ivCenterPosition.setVisibility(host.isLoaded ? View.GONE : View.VISIBLE);
                 return;
             }
             case 1: {
@@ -70,7 +69,6 @@ public final class SectionClickListener implements View.OnClickListener {
             }
             case 3: {
                 Activity host = (XbqLogActivity) target;
-                int flag = XbqLogActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 host.finish();
                 return;
@@ -84,8 +82,8 @@ public final class SectionClickListener implements View.OnClickListener {
         }
     }
 
-    public SectionClickListener(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public SectionClickListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 }

@@ -9,8 +9,7 @@ public final class SearchRefreshListener implements OnLoadMoreListener {
     public final SearchAddressFragment fragment;
 
     @Override
-    public final void onLoadMore(@NonNull RefreshLayout it) {
-        SearchAddressFragment fragment = this.fragment;
+    public final void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page is advanced before loading, so the load requests the next page; if the load
         // fails the counter stays advanced.
         fragment.setPage(fragment.getPage() + 1);

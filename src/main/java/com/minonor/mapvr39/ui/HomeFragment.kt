@@ -201,7 +201,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
             val url = XbqMap2DInstance.getServerUrl()
             map2DBridge.webCallback = this
             agentWeb = AgentWeb.with(this@HomeFragment)
-                .setAgentWebParent(binding.webviewLayout, ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.webviewLayout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .addJavascriptInterface("xbqsdk", map2DBridge)
                 .createAgentWeb()

@@ -260,7 +260,7 @@ class PoiDetailActivity :
             // page reaches this activity.
             map2DBridge.webCallback = webCallback
             agentWeb = AgentWeb.with(this@PoiDetailActivity)
-                .setAgentWebParent(binding.webviewLayout, ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.webviewLayout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setWebViewClient(PoiDetailActivity.LoadUrlClient(this@PoiDetailActivity, url))
                 .setWebChromeClient(WebChromeClient())

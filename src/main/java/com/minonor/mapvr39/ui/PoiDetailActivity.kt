@@ -70,15 +70,15 @@ class PoiDetailActivity :
         }
 
         override suspend fun evaluateForResult(script: String): String? {
-            return suspendCancellableCoroutine { k ->
+            return suspendCancellableCoroutine { cont ->
                 val web = agentWeb
                 // Resume with an empty string rather than leaving the coroutine suspended when the
                 // page is not built yet, so callers always get an answer.
                 if (web == null) {
-                    k.resume("")
+                    cont.resume("")
                 } else {
                     web.jsAccessEntrace?.callJs(script) { result: String? ->
-                        k.resume(result)
+                        cont.resume(result)
                     }
                 }
             }

@@ -95,7 +95,6 @@ class LiveReportActivity : Hilt_LiveReportActivity<ActivityReportBinding>() {
             }
         }
         binding.ivPhoto.setClickAction {
-            Intent()
             // The picked image comes back through ReportFilePickListener, not onActivityResult.
             val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")

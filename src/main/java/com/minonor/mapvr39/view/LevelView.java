@@ -62,17 +62,15 @@ public class LevelView extends View {
         // Load attributes
         final TypedArray a = getContext().obtainStyledAttributes(
                 attrs, R.styleable.LevelView, defStyle, 0);
-        // Styleable indices are used as raw numbers; each must match the order of the LevelView
-        // attrs in the resources.
-        lineColor = a.getColor(2,lineColor);
-        ballColor = a.getColor(0,ballColor);
-        ringColor = a.getColor(7,ringColor);
-        centeredColor = a.getColor(5,centeredColor);
-        outerRadius = a.getDimension(8,outerRadius);
-        ballRadius = a.getDimension(1,ballRadius);
-        ringStrokeWidth = a.getDimension(6,ringStrokeWidth);
-        lineWidth = a.getDimension(4,lineWidth);
-        innerRadius = a.getDimension(3,innerRadius);
+        lineColor = a.getColor(R.styleable.LevelView_bubbleRuleColor,lineColor);
+        ballColor = a.getColor(R.styleable.LevelView_bubbleColor,ballColor);
+        ringColor = a.getColor(R.styleable.LevelView_limitColor,ringColor);
+        centeredColor = a.getColor(R.styleable.LevelView_horizontalColor,centeredColor);
+        outerRadius = a.getDimension(R.styleable.LevelView_limitRadius,outerRadius);
+        ballRadius = a.getDimension(R.styleable.LevelView_bubbleRadius,ballRadius);
+        ringStrokeWidth = a.getDimension(R.styleable.LevelView_limitCircleWidth,ringStrokeWidth);
+        lineWidth = a.getDimension(R.styleable.LevelView_bubbleRuleWidth,lineWidth);
+        innerRadius = a.getDimension(R.styleable.LevelView_bubbleRuleRadius,innerRadius);
         a.recycle();
 
         //球填充画笔

@@ -2,6 +2,7 @@ package com.minonor.mapvr39.ui
 
 import android.annotation.SuppressLint
 import android.hardware.SensorManager
+import android.location.GnssStatus
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -158,15 +159,15 @@ class GPSRadarActivity : Hilt_GPSRadarActivity<ActivityGpsRadarBinding>() {
                 // 卫星系统类型：1 GPS、2 SBAS、3 GLONASS、4 QZSS、5 北斗、6 Galileo
                 itemBinding.ivNationalFlag.setImageResource(
                     when (satellite.type) {
-                        1 -> R.drawable.gps1
-                        3 -> R.drawable.glonass1
-                        4 -> R.drawable.qzss1
-                        5 -> R.drawable.beidou1
-                        6 -> R.drawable.galileo1
+                        GnssStatus.CONSTELLATION_GPS -> R.drawable.gps1
+                        GnssStatus.CONSTELLATION_GLONASS -> R.drawable.glonass1
+                        GnssStatus.CONSTELLATION_QZSS -> R.drawable.qzss1
+                        GnssStatus.CONSTELLATION_BEIDOU -> R.drawable.beidou1
+                        GnssStatus.CONSTELLATION_GALILEO -> R.drawable.galileo1
                         // SBAS satellites get the flag and name of the constellation whose
                         // augmentation system their sbasType names; unmatched names fall back to
                         // unknown.
-                        2 -> when(satellite.sbasType) {
+                        GnssStatus.CONSTELLATION_SBAS -> when(satellite.sbasType) {
                                 "WAAS" -> R.drawable.gps1
                                 "EGNOS" -> R.drawable.galileo1
                                 "BDSBAS" -> R.drawable.beidou1
@@ -181,12 +182,12 @@ class GPSRadarActivity : Hilt_GPSRadarActivity<ActivityGpsRadarBinding>() {
                 // The label is the system name followed directly by svid, e.g. "GPS12" or "中国23".
                 itemBinding.tvRadarName.text = StringBuilder().append(
                     when (satellite.type) {
-                        1 -> "GPS"
-                        3 -> "Glonass"
-                        4 -> "Qzss"
-                        5 -> "中国"
-                        6 -> "Galileo"
-                        2 -> when(satellite.sbasType) {
+                        GnssStatus.CONSTELLATION_GPS -> "GPS"
+                        GnssStatus.CONSTELLATION_GLONASS -> "Glonass"
+                        GnssStatus.CONSTELLATION_QZSS -> "Qzss"
+                        GnssStatus.CONSTELLATION_BEIDOU -> "中国"
+                        GnssStatus.CONSTELLATION_GALILEO -> "Galileo"
+                        GnssStatus.CONSTELLATION_SBAS -> when(satellite.sbasType) {
                                 "WAAS" -> "GPS"
                                 "EGNOS" -> "Galileo"
                                 "BDSBAS" -> "中国"

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.location.GnssStatus;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -139,11 +140,11 @@ public class CompassSatelliteView extends View {
                 // Type 1 uses the GPS icon, 3 GLONASS and 5 BDS; every other type uses the generic
                 // one. All are centered using iconBitmap's size, which is correct because every
                 // icon is 70 pixels.
-                if (satelliteInfo.getType() == 1) {
+                if (satelliteInfo.getType() == GnssStatus.CONSTELLATION_GPS) {
                     canvas.drawBitmap(gpsIconBitmap, newX - iconBitmap.getWidth() / 2, newY - iconBitmap.getHeight() / 2, bitmapPaint);
-                } else if (satelliteInfo.getType() == 3) {
+                } else if (satelliteInfo.getType() == GnssStatus.CONSTELLATION_GLONASS) {
                     canvas.drawBitmap(glonassIconBitmap, newX - iconBitmap.getWidth() / 2, newY - iconBitmap.getHeight() / 2, bitmapPaint);
-                } else if (satelliteInfo.getType() == 5) {
+                } else if (satelliteInfo.getType() == GnssStatus.CONSTELLATION_BEIDOU) {
                     canvas.drawBitmap(bdsIconBitmap, newX - iconBitmap.getWidth() / 2, newY - iconBitmap.getHeight() / 2, bitmapPaint);
                 } else {
                     canvas.drawBitmap(otherIconBitmap, newX - iconBitmap.getWidth() / 2, newY - iconBitmap.getHeight() / 2, bitmapPaint);

@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.location.GnssStatus;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -188,15 +189,15 @@ public class CompassSatelliteView2 extends View {
                 // Each constellation has three icons: used in fix, signal present (nonzero C/N0),
                 // or no signal. Type 4 is QZSS and 6 Galileo; other types get a null icon, and
                 // drawIcon then skips the icon but the label is still drawn.
-                if (type == 1) {
+                if (type == GnssStatus.CONSTELLATION_GPS) {
                     iconBitmap = satelliteInfo.isUsedInFix() ? gps1Icon : satelliteInfo.getCn0DbHz() != 0 ? gps2Icon : gps3Icon;
-                } else if (type == 3) {
+                } else if (type == GnssStatus.CONSTELLATION_GLONASS) {
                     iconBitmap = satelliteInfo.isUsedInFix() ? glonass1Icon : satelliteInfo.getCn0DbHz() != 0 ? glonass2Icon : glonass3Icon;
-                } else if (type == 4) {
+                } else if (type == GnssStatus.CONSTELLATION_QZSS) {
                     iconBitmap = satelliteInfo.isUsedInFix() ? qzss1Icon : satelliteInfo.getCn0DbHz() != 0 ? qzss2Icon : qzss3Icon;
-                } else if (type == 5) {
+                } else if (type == GnssStatus.CONSTELLATION_BEIDOU) {
                     iconBitmap = satelliteInfo.isUsedInFix() ? beidou1Icon : satelliteInfo.getCn0DbHz() != 0 ? beidou2Icon : beidou3Icon;
-                } else if (type == 6) {
+                } else if (type == GnssStatus.CONSTELLATION_GALILEO) {
                     iconBitmap = satelliteInfo.isUsedInFix() ? galileo1Icon : satelliteInfo.getCn0DbHz() != 0 ? galileo2Icon : galileo3Icon;
                 }
                 drawIcon(canvas, newX, newY, iconBitmap);

@@ -77,20 +77,20 @@ class GPSRadarActivity : Hilt_GPSRadarActivity<ActivityGpsRadarBinding>() {
 
         // Satellite type symbols, the visibility marker and the typed radar view depend on API 24
         // (N); below that the marker reads as "unused" instead of "invisible".
-        val v = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+        val hasSatelliteTypes = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
         binding.satelliteGraphicSymbolLayout.visibility =
-            if (v) View.VISIBLE
+            if (hasSatelliteTypes) View.VISIBLE
             else View.GONE
         binding.visibilityMarker.visibility =
-            if (v) View.VISIBLE
+            if (hasSatelliteTypes) View.VISIBLE
             else View.GONE
         binding.lowVersionSatelliteCountLayout.visibility =
-            if (v) View.VISIBLE
+            if (hasSatelliteTypes) View.VISIBLE
             else View.GONE
         binding.invisibleMarker.text =
-            if (v) "不可见"
+            if (hasSatelliteTypes) "不可见"
             else "未使用"
-        binding.compassRadarView.setHaveSatelliteType(v)
+        binding.compassRadarView.setHaveSatelliteType(hasSatelliteTypes)
 
 
         binding.btnBack.setOnClickListener { finish() }

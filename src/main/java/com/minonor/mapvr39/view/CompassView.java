@@ -268,14 +268,14 @@ public class CompassView extends View {
 
     }
 
-    public float getmDegree() {
+    public float getDegree() {
         return degree;
     }
 
     /**
      * While locked, heading updates are dropped and the card stays frozen.
      */
-    public void setmDegree(float degree) {
+    public void setDegree(float degree) {
         if (locked) return;//已锁定
         this.degree = degree;
         invalidate();

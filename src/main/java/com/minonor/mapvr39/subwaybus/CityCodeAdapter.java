@@ -28,17 +28,17 @@ public class CityCodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_city_code, viewGroup, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ViewHolder viewholder = (ViewHolder) viewHolder;
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
+        ViewHolder holder = (ViewHolder) viewHolder;
         // Falls back to cityList only when cityCodeList is null, matching the choice made in
         // getItemCount.
-        viewholder.cityNameView.setText(this.cityCodeList == null ? this.cityList.get(i).getCityName() : this.cityCodeList.get(i).getCityname());
+        holder.cityNameView.setText(this.cityCodeList == null ? this.cityList.get(position).getCityName() : this.cityCodeList.get(position).getCityname());
     }
 
     @Override

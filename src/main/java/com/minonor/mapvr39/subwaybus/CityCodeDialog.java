@@ -30,7 +30,7 @@ public final class CityCodeDialog extends Dialog {
     public List<CityBean.DataBean.AllRealtimeCityBean> allCityList;
 
     public static interface ItemClickListener {
-        void onItemClick(int i);
+        void onItemClick(int position);
     }
 
     public CityCodeDialog(@NonNull Context context, List<CityCodeBean.CitylistBean> cityList, List<CityBean.DataBean.AllRealtimeCityBean> allRealtimeCities) {

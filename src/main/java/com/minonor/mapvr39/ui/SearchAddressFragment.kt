@@ -112,8 +112,8 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_searc
         }
     }
 
-    fun setWorldSearch(b: Boolean) {
-        worldSearch = b
+    fun setWorldSearch(enabled: Boolean) {
+        worldSearch = enabled
         binding.btnChange.text = if (worldSearch) "全球" else "全国"
     }
 

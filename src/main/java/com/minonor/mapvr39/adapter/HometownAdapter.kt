@@ -25,18 +25,18 @@ class HometownAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(R.layout.it
     val baseUrl = ApiConfig.baseUrl
 
     override fun convert(holder: BaseViewHolder, item: ScenicSpot) {
-        val b = ItemHometownBinding.bind(holder.itemView)
+        val binding = ItemHometownBinding.bind(holder.itemView)
 
-        b.name.text = item.title
-        b.vip.visibility = if (!vip && item.isVip) View.VISIBLE else View.GONE
-        b.vip2.visibility = if (!vip && item.isVip) View.VISIBLE else View.GONE
-        Glide.with(context).load(baseUrl + item.poster).into(b.icon)
+        binding.name.text = item.title
+        binding.vip.visibility = if (!vip && item.isVip) View.VISIBLE else View.GONE
+        binding.vip2.visibility = if (!vip && item.isVip) View.VISIBLE else View.GONE
+        Glide.with(context).load(baseUrl + item.poster).into(binding.icon)
         // The second image uses index 1, so one poster is not enough; with fewer than two, icon2
         // is cleared.
         if (item.posters != null && item.posters.size >= 2) {
-            Glide.with(context).load(baseUrl + item.posters[1].url).into(b.icon2)
+            Glide.with(context).load(baseUrl + item.posters[1].url).into(binding.icon2)
         } else {
-            Glide.with(context).clear(b.icon2)
+            Glide.with(context).clear(binding.icon2)
         }
     }
 }

@@ -19,11 +19,11 @@ class LiveAdapter : BaseQuickAdapter<VideoSourceVO, BaseViewHolder>(R.layout.ite
     var vip: Boolean = isVipMember()
 
     override fun convert(holder: BaseViewHolder, item: VideoSourceVO) {
-        val b = ItemLiveBinding.bind(holder.itemView)
+        val binding = ItemLiveBinding.bind(holder.itemView)
 
         // The VIP badge appears only to non-members on VIP items, so members never see it.
-        b.vip.visibility = if (!vip && item.isVip) View.VISIBLE else View.GONE
-        b.name.text = item.title
-        Glide.with(context).load(item.thumbUrl).into(b.icon)
+        binding.vip.visibility = if (!vip && item.isVip) View.VISIBLE else View.GONE
+        binding.name.text = item.title
+        Glide.with(context).load(item.thumbUrl).into(binding.icon)
     }
 }

@@ -25,11 +25,11 @@ class ScenicAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(R.layout.item
     val baseUrl = ApiConfig.baseUrl
 
     override fun convert(holder: BaseViewHolder, item: ScenicSpot) {
-        val b = ItemPanoramaBinding.bind(holder.itemView)
+        val binding = ItemPanoramaBinding.bind(holder.itemView)
 
-        b.tvName.text = item.title
-        b.ivVip.visibility = if (!vip && item.isVip) View.VISIBLE else View.GONE
+        binding.tvName.text = item.title
+        binding.ivVip.visibility = if (!vip && item.isVip) View.VISIBLE else View.GONE
         // Glide is tied to the image view here, not the adapter context.
-        Glide.with(b.ivIcon).load(baseUrl + item.poster).into(b.ivIcon)
+        Glide.with(binding.ivIcon).load(baseUrl + item.poster).into(binding.ivIcon)
     }
 }

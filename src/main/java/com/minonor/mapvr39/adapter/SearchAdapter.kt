@@ -23,10 +23,10 @@ class SearchAdapter : BaseQuickAdapter<PoiBean, BaseViewHolder>(R.layout.item_se
     val baseUrl = ApiConfig.baseUrl
 
     override fun convert(holder: BaseViewHolder, item: PoiBean) {
-        val b = ItemSearchBinding.bind(holder.itemView)
+        val binding = ItemSearchBinding.bind(holder.itemView)
 
-        b.tvName.text = item.name
-        b.tvAddress.text = item.address
+        binding.tvName.text = item.name
+        binding.tvAddress.text = item.address
 
         val location = LocationProvider.lastLocation()
         // Without a valid last location no distance can be computed, so the label is hidden.
@@ -36,18 +36,18 @@ class SearchAdapter : BaseQuickAdapter<PoiBean, BaseViewHolder>(R.layout.item_se
             // The distance is truncated to whole meters, so anything under one meter becomes 0 and
             // is hidden.
             val distance = DistanceUtil.getDistance(p1, p2).toInt()
-            b.tvDistance.visibility = View.VISIBLE
+            binding.tvDistance.visibility = View.VISIBLE
 
             when {
-                distance in 1..999 -> b.tvDistance.text = "${distance}米"
+                distance in 1..999 -> binding.tvDistance.text = "${distance}米"
                 // Integer division floors kilometers: 1999 m shows as "1公里".
-                distance >= 1000 -> b.tvDistance.text = "${distance / 1000}公里"
-                else -> b.tvDistance.visibility = View.GONE
+                distance >= 1000 -> binding.tvDistance.text = "${distance / 1000}公里"
+                else -> binding.tvDistance.visibility = View.GONE
             }
         } else {
 
             // A recycled row shows its label again once a distance is known.
-            b.tvDistance.visibility = View.GONE
+            binding.tvDistance.visibility = View.GONE
         }
 
 

@@ -43,8 +43,7 @@ class GPSRadarActivity : Hilt_GPSRadarActivity<ActivityGpsRadarBinding>() {
         val mImmersionBar = ImmersionBar.with(this)
         mImmersionBar.transparentStatusBar()
         mImmersionBar.statusBarDarkFont(true)
-        val barHeight = statusBarHeight
-        binding.root.setPadding(0, barHeight, 0, 0)
+        binding.root.setPadding(0, statusBarHeight, 0, 0)
         mImmersionBar.init()
         // The helper is registered for both sensors at game rate and is unregistered when the
         // screen is destroyed.

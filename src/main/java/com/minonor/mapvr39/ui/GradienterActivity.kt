@@ -34,8 +34,7 @@ class GradienterActivity : Hilt_GradienterActivity<ActivityGradienterBinding>(),
         val mImmersionBar = ImmersionBar.with(this)
         mImmersionBar.transparentStatusBar()
         mImmersionBar.statusBarDarkFont(true)
-        val barHeight = statusBarHeight
-        binding.root.setPadding(0, barHeight, 0, 0)
+        binding.root.setPadding(0, statusBarHeight, 0, 0)
         mImmersionBar.init()
         // 初始化传感器
         sensorManager = getSystemService(Context.SENSOR_SERVICE) as SensorManager?

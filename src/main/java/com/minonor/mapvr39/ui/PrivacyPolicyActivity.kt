@@ -23,8 +23,7 @@ class PrivacyPolicyActivity : Hilt_PrivacyPolicyActivity<ActivityPrivacyPolicyBi
       it.transparentStatusBar()
       it.statusBarDarkFont(true)
       // Top padding equal to the status bar height keeps the content from drawing under the bar.
-      val statusBarHeight = ShapeUtils.activityStatusBarHeight(this)
-      binding.root.setPadding(0, statusBarHeight, 0, 0)
+      binding.root.setPadding(0, ShapeUtils.activityStatusBarHeight(this), 0, 0)
       it.init()
     }
 

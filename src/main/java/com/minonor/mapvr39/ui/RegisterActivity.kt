@@ -33,8 +33,7 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityUserRegisterBinding>() {
     ImmersionBar.with(this).let {
       it.transparentStatusBar()
       it.statusBarDarkFont(true)
-      val statusBarHeight = ShapeUtils.activityStatusBarHeight(this)
-      binding.rootLayout.setPadding(0, statusBarHeight, 0, 0)
+      binding.rootLayout.setPadding(0, ShapeUtils.activityStatusBarHeight(this), 0, 0)
       it.init()
     }
 

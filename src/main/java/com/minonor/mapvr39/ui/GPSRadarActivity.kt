@@ -40,11 +40,11 @@ class GPSRadarActivity : Hilt_GPSRadarActivity<ActivityGpsRadarBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val mImmersionBar = ImmersionBar.with(this)
-        mImmersionBar.transparentStatusBar()
-        mImmersionBar.statusBarDarkFont(true)
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true)
         binding.root.setPadding(0, statusBarHeight, 0, 0)
-        mImmersionBar.init()
+        immersionBar.init()
         // The helper is registered for both sensors at game rate and is unregistered when the
         // screen is destroyed.
         val sensorListenerHelper = SensorListenerHelper(context)

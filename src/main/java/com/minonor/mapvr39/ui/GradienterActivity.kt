@@ -31,11 +31,11 @@ class GradienterActivity : Hilt_GradienterActivity<ActivityGradienterBinding>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val mImmersionBar = ImmersionBar.with(this)
-        mImmersionBar.transparentStatusBar()
-        mImmersionBar.statusBarDarkFont(true)
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true)
         binding.root.setPadding(0, statusBarHeight, 0, 0)
-        mImmersionBar.init()
+        immersionBar.init()
         // 初始化传感器
         sensorManager = getSystemService(Context.SENSOR_SERVICE) as SensorManager?
         // 获取加速度和磁场传感器

@@ -34,7 +34,7 @@ class ScenicActivity : Hilt_ScenicActivity<ActivityScenicBinding>() {
     /**
      * Defaults to 100 when the extra is missing, which gets the domestic titles and query.
      */
-    private val typeLazy by lazy {
+    private val type by lazy {
         intent.getIntExtra("type", 100)
     }
 
@@ -101,7 +101,7 @@ class ScenicActivity : Hilt_ScenicActivity<ActivityScenicBinding>() {
             loadData()
         }
 
-        when(typeLazy){
+        when(type){
             100 -> {
                 binding.tvTitleDes.text = "国内景点"
                 binding.tvListDes.text = "国内景点列表"
@@ -142,7 +142,7 @@ class ScenicActivity : Hilt_ScenicActivity<ActivityScenicBinding>() {
     fun loadData() {
         launchInLifecycleScope {
             // 按景点类型组装查询条件
-            val condition = when(typeLazy){
+            val condition = when(type){
                 100 -> {
                     MapBuilder().run {
                         this.and(

@@ -164,7 +164,7 @@ public class CompassSatelliteView2 extends View {
         // 800: edge 100, radius 700, radi 350, offset 50.
         int edge = Math.round(size * 0.125f);
         int radius = size - edge;
-        float center = edge / 2f;
+        float offset = edge / 2f;
         for (SatelliteInfo satelliteInfo : satelliteList) {
             // An empty filter shows all types; otherwise only the listed types are drawn.
             if (!satelliteTypeData.isEmpty()) {
@@ -180,8 +180,8 @@ public class CompassSatelliteView2 extends View {
             double distance = (1 - elevationDegrees / 90) * (radi - iconSize / 2f);
             // Heading is subtracted so satellites turn with the rotated background.
             double angle = (float) Math.toRadians(azimuthDegrees - degree);
-            float newX = (float) PolarUtils.projectX(angle, distance, radi) + center;
-            float newY = (float) (radi - Math.cos(angle) * distance) + center;
+            float newX = (float) PolarUtils.projectX(angle, distance, radi) + offset;
+            float newY = (float) (radi - Math.cos(angle) * distance) + offset;
             String svid;
             if (haveSatelliteType) {
                 int type = satelliteInfo.getType();

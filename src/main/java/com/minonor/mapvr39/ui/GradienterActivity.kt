@@ -45,10 +45,10 @@ class GradienterActivity : Hilt_GradienterActivity<ActivityGradienterBinding>(),
 
             // The orientation sensor is registered too, but onSensorChanged ignores its events
             // except to recompute from stored data.
-            val defaultSensor = it.getDefaultSensor(Sensor.TYPE_ORIENTATION)
-            if (defaultSensor != null) {
+            val orientationSensor = it.getDefaultSensor(Sensor.TYPE_ORIENTATION)
+            if (orientationSensor != null) {
                 sensorManager?.registerListener(this,
-                    defaultSensor,
+                    orientationSensor,
                     SensorManager.SENSOR_DELAY_NORMAL // 采样频率
                 )
             }

@@ -28,7 +28,7 @@ import unnamed.LoginFragmentInjector;
 public abstract class Hilt_XbqLoginFragment<T extends ViewBinding> extends VBFragment<T> implements ComponentProvider {
 
     public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
-    public boolean contextFixEnabled;
+    public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -41,7 +41,7 @@ public abstract class Hilt_XbqLoginFragment<T extends ViewBinding> extends VBFra
         if (this.componentContextWrapper == null) {
             Context parentFragmentContext = super.getContext();
             this.componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentFragmentContext, this);
-            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,9 +60,9 @@ public abstract class Hilt_XbqLoginFragment<T extends ViewBinding> extends VBFra
 
     @Override
     public final Context getContext() {
-        // With no host context and the fix disabled, returns null instead of a wrapper, so callers
-        // must handle a detached fragment.
-        if (super.getContext() == null && !contextFixEnabled) {
+        // With no host context and the fix not disabled, returns null instead of a wrapper, so
+        // callers must handle a detached fragment.
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentContext();

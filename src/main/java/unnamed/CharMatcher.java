@@ -19,7 +19,7 @@ public abstract class CharMatcher implements ItemPredicate<Character> {
 
         @Override
         public final String toString() {
-            char[] tmp = {} ;
+            char[] tmp = {'\\', 'u', '\0', '\0', '\0', '\0'};
             char c = match;
             for (int i = 5; i >= 2; --i) {
                 tmp[i] = "0123456789ABCDEF".charAt(c & 0xF);

@@ -27,8 +27,8 @@ internal class ActivityPermissionAction(
         val anchorView = activity.findViewById<View>(android.R.id.content)
         // 显示权限说明的 Popup
         val topToast = showPermissionPopup(
-            anchorView = anchorView,
-            messageText = message
+            anchor = anchorView,
+            message = message
         )
 
         // 权限申请回调

@@ -27,8 +27,8 @@ internal class FragmentPermissionAction(
         val anchorView = fragment.requireView()
         // 显示权限说明的 Popup
         val topToast = showPermissionPopup(
-            anchorView = anchorView,
-            messageText = message
+            anchor = anchorView,
+            message = message
         )
 
         // 权限申请回调
